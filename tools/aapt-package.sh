@@ -29,6 +29,8 @@ rm -rf "$target/classes/META-INF" "$target/test-aar-classes/META-INF"
 args=(-S "$base/src/main/res")
 extra=()
 for d in "$target"/aars/main/*/; do
+  # the androidx AARs are utilcode's runtime classes only: their resources repeat the support library's
+  case $(basename "$d") in androidx.*) continue ;; esac
   [ -d "$d/res" ] && args+=(-S "$d/res")
   if [ -s "$d/R.txt" ]; then
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

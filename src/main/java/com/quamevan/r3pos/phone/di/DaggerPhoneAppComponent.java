@@ -161,6 +161,17 @@ import com.pelmemex.commonbase.di.AliYunLogModule;
 import com.pelmemex.commonbase.di.ApiServiceModule;
 import com.pelmemex.commonbase.di.HttpIntercepterModel;
 import com.pelmemex.commonbase.di.RetrofitModule;
+import android.app.Activity;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.ContentProvider;
+import com.quamevan.r3pos.phone.base.PhoneBaseApplication;
+import com.pelmemex.commonbase.di.ApiServiceModule_ProvideServiceFactory;
+import com.pelmemex.commonbase.di.HttpIntercepterModel_ProvideHttpInterceptorFactory;
+import com.pelmemex.commonbase.di.RetrofitModule_ProvideRetrofitFactory;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.internal.DoubleCheck;
+import java.util.Collections;
 
 /**
  * Root component for the phone app. Every fragment subcomponent below reads the builder providers,
@@ -333,6 +344,446 @@ public final class DaggerPhoneAppComponent implements PhoneAppComponent {
    * application.
    */
   private Application application;
+
+  /**
+   * One builder provider per activity subcomponent. They fill the activity injector map that
+   * inject(PhoneBaseApplication) hands to the application.
+   */
+  private Provider<ActivityBindingModule_LoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_MainActivity.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_SelectAddressActivity.SelectAddressActivitySubcomponent.Builder> selectAddressActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_MemberQueryActivity.MemberQueryActivitySubcomponent.Builder> memberQueryActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_MemberConsumeRecordActivity.MemberConsumeRecordActivitySubcomponent.Builder> memberConsumeRecordActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_MemberAddActivity.MemberAddActivitySubcomponent.Builder> memberAddActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_MemberAddAddressActivity.MemberAddAddressActivitySubcomponent.Builder> memberAddAddressActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_MemberAddressActivity.MemberAddressActivitySubcomponent.Builder> memberAddressActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_SupplementMemberActivity.SupplementMemberActivitySubcomponent.Builder> supplementMemberActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_SweepCodeActivity.SweepCodeActivitySubcomponent.Builder> sweepCodeActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_SearchStoreActivity.SearchStoreActivitySubcomponent.Builder> searchStoreActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_RetailListActivity.RetailListActivitySubcomponent.Builder> retailListActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_RetailListDetailActivity.RetailListDetailActivitySubcomponent.Builder> retailListDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ChooseAddressDialogActivity.ChooseAddressDialogActivitySubcomponent.Builder> chooseAddressDialogActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_SelectReturnProductActivity.SelectReturnProductActivitySubcomponent.Builder> selectReturnProductActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ReturnGoodsActivity.ReturnGoodsActivitySubcomponent.Builder> returnGoodsActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_PayActivity.PayActivitySubcomponent.Builder> payActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_PaySuccessActivity.PaySuccessActivitySubcomponent.Builder> paySuccessActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ScheduleActivity.ScheduleActivitySubcomponent.Builder> scheduleActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_OnlineShopperActivity.OnlineShopperActivitySubcomponent.Builder> onlineShopperActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_MessageActivity.MessageActivitySubcomponent.Builder> messageActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_CouponActivity.CouponActivitySubcomponent.Builder> couponActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_SettingPrinterActivity.SettingPrinterActivitySubcomponent.Builder> settingPrinterActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ModifyPasswordActivity.ModifyPasswordActivitySubcomponent.Builder> modifyPasswordActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_SettingActivity.SettingActivitySubcomponent.Builder> settingActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBindingModule_ShopperVipBindingActivity.ShopperVipBindingActivitySubcomponent.Builder> shopperVipBindingActivitySubcomponentBuilderProvider;
+
+  private DaggerPhoneAppComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static PhoneAppComponent.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Maps every activity class of ActivityBindingModule to a provider of its subcomponent builder.
+   * The raw Provider casts are needed because Java generics are invariant.
+   */
+  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
+      getMapOfClassOfAndProviderOfFactoryOf() {
+    return ImmutableMap
+        .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
+            builder()
+        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+        .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(SelectAddressActivity.class, (Provider) selectAddressActivitySubcomponentBuilderProvider)
+        .put(MemberQueryActivity.class, (Provider) memberQueryActivitySubcomponentBuilderProvider)
+        .put(MemberConsumeRecordActivity.class, (Provider) memberConsumeRecordActivitySubcomponentBuilderProvider)
+        .put(MemberAddActivity.class, (Provider) memberAddActivitySubcomponentBuilderProvider)
+        .put(MemberAddAddressActivity.class, (Provider) memberAddAddressActivitySubcomponentBuilderProvider)
+        .put(MemberAddressActivity.class, (Provider) memberAddressActivitySubcomponentBuilderProvider)
+        .put(SupplementMemberActivity.class, (Provider) supplementMemberActivitySubcomponentBuilderProvider)
+        .put(SweepCodeActivity.class, (Provider) sweepCodeActivitySubcomponentBuilderProvider)
+        .put(SearchStoreActivity.class, (Provider) searchStoreActivitySubcomponentBuilderProvider)
+        .put(RetailListActivity.class, (Provider) retailListActivitySubcomponentBuilderProvider)
+        .put(RetailListDetailActivity.class, (Provider) retailListDetailActivitySubcomponentBuilderProvider)
+        .put(ChooseAddressDialogActivity.class, (Provider) chooseAddressDialogActivitySubcomponentBuilderProvider)
+        .put(SelectReturnProductActivity.class, (Provider) selectReturnProductActivitySubcomponentBuilderProvider)
+        .put(ReturnGoodsActivity.class, (Provider) returnGoodsActivitySubcomponentBuilderProvider)
+        .put(PayActivity.class, (Provider) payActivitySubcomponentBuilderProvider)
+        .put(PaySuccessActivity.class, (Provider) paySuccessActivitySubcomponentBuilderProvider)
+        .put(ScheduleActivity.class, (Provider) scheduleActivitySubcomponentBuilderProvider)
+        .put(OnlineShopperActivity.class, (Provider) onlineShopperActivitySubcomponentBuilderProvider)
+        .put(MessageActivity.class, (Provider) messageActivitySubcomponentBuilderProvider)
+        .put(CouponActivity.class, (Provider) couponActivitySubcomponentBuilderProvider)
+        .put(SettingPrinterActivity.class, (Provider) settingPrinterActivitySubcomponentBuilderProvider)
+        .put(ModifyPasswordActivity.class, (Provider) modifyPasswordActivitySubcomponentBuilderProvider)
+        .put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
+        .put(ShopperVipBindingActivity.class, (Provider) shopperVipBindingActivitySubcomponentBuilderProvider)
+        .build();
+  }
+
+  private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        getMapOfClassOfAndProviderOfFactoryOf());
+  }
+
+  private DispatchingAndroidInjector<BroadcastReceiver>
+      getDispatchingAndroidInjectorOfBroadcastReceiver() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        Collections
+            .<Class<? extends BroadcastReceiver>,
+                Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>
+                emptyMap());
+  }
+
+  /**
+   * Framework (android.app) fragments: none is bound, so the map is empty. The activity
+   * subcomponents hand this injector to injectFrameworkFragmentInjector.
+   */
+  private DispatchingAndroidInjector<android.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        Collections
+            .<Class<? extends android.app.Fragment>,
+                Provider<AndroidInjector.Factory<? extends android.app.Fragment>>>
+                emptyMap());
+  }
+
+  private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        Collections
+            .<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>
+                emptyMap());
+  }
+
+  private DispatchingAndroidInjector<ContentProvider>
+      getDispatchingAndroidInjectorOfContentProvider() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        Collections
+            .<Class<? extends ContentProvider>,
+                Provider<AndroidInjector.Factory<? extends ContentProvider>>>
+                emptyMap());
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.loginActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_LoginActivity.LoginActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_LoginActivity.LoginActivitySubcomponent.Builder get() {
+            return new LoginActivitySubcomponentBuilder();
+          }
+        };
+    this.mainActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_MainActivity.MainActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_MainActivity.MainActivitySubcomponent.Builder get() {
+            return new MainActivitySubcomponentBuilder();
+          }
+        };
+    this.selectAddressActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_SelectAddressActivity.SelectAddressActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_SelectAddressActivity.SelectAddressActivitySubcomponent.Builder get() {
+            return new SelectAddressActivitySubcomponentBuilder();
+          }
+        };
+    this.memberQueryActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_MemberQueryActivity.MemberQueryActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_MemberQueryActivity.MemberQueryActivitySubcomponent.Builder get() {
+            return new MemberQueryActivitySubcomponentBuilder();
+          }
+        };
+    this.memberConsumeRecordActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_MemberConsumeRecordActivity.MemberConsumeRecordActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_MemberConsumeRecordActivity.MemberConsumeRecordActivitySubcomponent.Builder get() {
+            return new MemberConsumeRecordActivitySubcomponentBuilder();
+          }
+        };
+    this.memberAddActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_MemberAddActivity.MemberAddActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_MemberAddActivity.MemberAddActivitySubcomponent.Builder get() {
+            return new MemberAddActivitySubcomponentBuilder();
+          }
+        };
+    this.memberAddAddressActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_MemberAddAddressActivity.MemberAddAddressActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_MemberAddAddressActivity.MemberAddAddressActivitySubcomponent.Builder get() {
+            return new MemberAddAddressActivitySubcomponentBuilder();
+          }
+        };
+    this.memberAddressActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_MemberAddressActivity.MemberAddressActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_MemberAddressActivity.MemberAddressActivitySubcomponent.Builder get() {
+            return new MemberAddressActivitySubcomponentBuilder();
+          }
+        };
+    this.supplementMemberActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_SupplementMemberActivity.SupplementMemberActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_SupplementMemberActivity.SupplementMemberActivitySubcomponent.Builder get() {
+            return new SupplementMemberActivitySubcomponentBuilder();
+          }
+        };
+    this.sweepCodeActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_SweepCodeActivity.SweepCodeActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_SweepCodeActivity.SweepCodeActivitySubcomponent.Builder get() {
+            return new SweepCodeActivitySubcomponentBuilder();
+          }
+        };
+    this.searchStoreActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_SearchStoreActivity.SearchStoreActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_SearchStoreActivity.SearchStoreActivitySubcomponent.Builder get() {
+            return new SearchStoreActivitySubcomponentBuilder();
+          }
+        };
+    this.retailListActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_RetailListActivity.RetailListActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_RetailListActivity.RetailListActivitySubcomponent.Builder get() {
+            return new RetailListActivitySubcomponentBuilder();
+          }
+        };
+    this.retailListDetailActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_RetailListDetailActivity.RetailListDetailActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_RetailListDetailActivity.RetailListDetailActivitySubcomponent.Builder get() {
+            return new RetailListDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.chooseAddressDialogActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_ChooseAddressDialogActivity.ChooseAddressDialogActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_ChooseAddressDialogActivity.ChooseAddressDialogActivitySubcomponent.Builder get() {
+            return new ChooseAddressDialogActivitySubcomponentBuilder();
+          }
+        };
+    this.selectReturnProductActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_SelectReturnProductActivity.SelectReturnProductActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_SelectReturnProductActivity.SelectReturnProductActivitySubcomponent.Builder get() {
+            return new SelectReturnProductActivitySubcomponentBuilder();
+          }
+        };
+    this.returnGoodsActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_ReturnGoodsActivity.ReturnGoodsActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_ReturnGoodsActivity.ReturnGoodsActivitySubcomponent.Builder get() {
+            return new ReturnGoodsActivitySubcomponentBuilder();
+          }
+        };
+    this.payActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_PayActivity.PayActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_PayActivity.PayActivitySubcomponent.Builder get() {
+            return new PayActivitySubcomponentBuilder();
+          }
+        };
+    this.paySuccessActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_PaySuccessActivity.PaySuccessActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_PaySuccessActivity.PaySuccessActivitySubcomponent.Builder get() {
+            return new PaySuccessActivitySubcomponentBuilder();
+          }
+        };
+    this.scheduleActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_ScheduleActivity.ScheduleActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_ScheduleActivity.ScheduleActivitySubcomponent.Builder get() {
+            return new ScheduleActivitySubcomponentBuilder();
+          }
+        };
+    this.onlineShopperActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_OnlineShopperActivity.OnlineShopperActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_OnlineShopperActivity.OnlineShopperActivitySubcomponent.Builder get() {
+            return new OnlineShopperActivitySubcomponentBuilder();
+          }
+        };
+    this.messageActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_MessageActivity.MessageActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_MessageActivity.MessageActivitySubcomponent.Builder get() {
+            return new MessageActivitySubcomponentBuilder();
+          }
+        };
+    this.couponActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_CouponActivity.CouponActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_CouponActivity.CouponActivitySubcomponent.Builder get() {
+            return new CouponActivitySubcomponentBuilder();
+          }
+        };
+    this.settingPrinterActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_SettingPrinterActivity.SettingPrinterActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_SettingPrinterActivity.SettingPrinterActivitySubcomponent.Builder get() {
+            return new SettingPrinterActivitySubcomponentBuilder();
+          }
+        };
+    this.modifyPasswordActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_ModifyPasswordActivity.ModifyPasswordActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_ModifyPasswordActivity.ModifyPasswordActivitySubcomponent.Builder get() {
+            return new ModifyPasswordActivitySubcomponentBuilder();
+          }
+        };
+    this.settingActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_SettingActivity.SettingActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_SettingActivity.SettingActivitySubcomponent.Builder get() {
+            return new SettingActivitySubcomponentBuilder();
+          }
+        };
+    this.shopperVipBindingActivitySubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_ShopperVipBindingActivity.ShopperVipBindingActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_ShopperVipBindingActivity.ShopperVipBindingActivitySubcomponent.Builder get() {
+            return new ShopperVipBindingActivitySubcomponentBuilder();
+          }
+        };
+    this.homePageFragmentSubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_HomePageFragment.HomePageFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_HomePageFragment.HomePageFragmentSubcomponent.Builder get() {
+            return new HomePageFragmentSubcomponentBuilder();
+          }
+        };
+    this.cashFragmentSubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_CashFragment.CashFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_CashFragment.CashFragmentSubcomponent.Builder get() {
+            return new CashFragmentSubcomponentBuilder();
+          }
+        };
+    this.mineFragmentSubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_MineFragment.MineFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_MineFragment.MineFragmentSubcomponent.Builder get() {
+            return new MineFragmentSubcomponentBuilder();
+          }
+        };
+    this.memberAddFragmentSubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_MemberAddFragment.MemberAddFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_MemberAddFragment.MemberAddFragmentSubcomponent.Builder get() {
+            return new MemberAddFragmentSubcomponentBuilder();
+          }
+        };
+    this.memberAddAddressFragmentSubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_MemberAddAddressFragment.MemberAddAddressFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_MemberAddAddressFragment.MemberAddAddressFragmentSubcomponent.Builder get() {
+            return new MemberAddAddressFragmentSubcomponentBuilder();
+          }
+        };
+    this.retailListFragmentSubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_RetailListFragment.RetailListFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_RetailListFragment.RetailListFragmentSubcomponent.Builder get() {
+            return new RetailListFragmentSubcomponentBuilder();
+          }
+        };
+    this.retailListDetailFragmentSubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_RetailListDetailFragment.RetailListDetailFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_RetailListDetailFragment.RetailListDetailFragmentSubcomponent.Builder get() {
+            return new RetailListDetailFragmentSubcomponentBuilder();
+          }
+        };
+    this.returnGoodsFragmentSubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_ReturnGoodsFragment.ReturnGoodsFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_ReturnGoodsFragment.ReturnGoodsFragmentSubcomponent.Builder get() {
+            return new ReturnGoodsFragmentSubcomponentBuilder();
+          }
+        };
+    this.sweepCodeFragmentSubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_SweepCodeFragment.SweepCodeFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_SweepCodeFragment.SweepCodeFragmentSubcomponent.Builder get() {
+            return new SweepCodeFragmentSubcomponentBuilder();
+          }
+        };
+    this.memberQueryFragmentSubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_MemberQueryFragment.MemberQueryFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_MemberQueryFragment.MemberQueryFragmentSubcomponent.Builder get() {
+            return new MemberQueryFragmentSubcomponentBuilder();
+          }
+        };
+    this.supplementMemberFragmentSubcomponentBuilderProvider =
+        new Provider<ActivityBindingModule_SupplementMemberFragment.SupplementMemberFragmentSubcomponent.Builder>() {
+          @Override
+          public ActivityBindingModule_SupplementMemberFragment.SupplementMemberFragmentSubcomponent.Builder get() {
+            return new SupplementMemberFragmentSubcomponentBuilder();
+          }
+        };
+    this.provideHttpInterceptorProvider =
+        DoubleCheck.provider(
+            HttpIntercepterModel_ProvideHttpInterceptorFactory.create(builder.httpIntercepterModel));
+    this.provideRetrofitProvider =
+        DoubleCheck.provider(
+            RetrofitModule_ProvideRetrofitFactory.create(
+                builder.retrofitModule, provideHttpInterceptorProvider));
+    this.provideServiceProvider =
+        DoubleCheck.provider(
+            ApiServiceModule_ProvideServiceFactory.create(
+                builder.apiServiceModule, provideRetrofitProvider));
+    this.application = builder.application;
+  }
+
+  @Override
+  public void inject(PhoneBaseApplication arg0) {
+    injectPhoneBaseApplication(arg0);
+  }
+
+  private PhoneBaseApplication injectPhoneBaseApplication(PhoneBaseApplication instance) {
+    DaggerApplication_MembersInjector.injectActivityInjector(
+        instance, getDispatchingAndroidInjectorOfActivity());
+    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(
+        instance, getDispatchingAndroidInjectorOfBroadcastReceiver());
+    DaggerApplication_MembersInjector.injectFragmentInjector(
+        instance, getDispatchingAndroidInjectorOfFragment());
+    DaggerApplication_MembersInjector.injectServiceInjector(
+        instance, getDispatchingAndroidInjectorOfService());
+    DaggerApplication_MembersInjector.injectContentProviderInjector(
+        instance, getDispatchingAndroidInjectorOfContentProvider());
+    DaggerApplication_MembersInjector.injectSetInjected(instance);
+    return instance;
+  }
+
 
   private final class ReturnGoodsFragmentSubcomponentBuilder extends ActivityBindingModule_ReturnGoodsFragment.ReturnGoodsFragmentSubcomponent.Builder {
     private ReturnGoodsFragment seedInstance;
@@ -3136,25 +3587,25 @@ public final class DaggerPhoneAppComponent implements PhoneAppComponent {
             return
                     ImmutableMap.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
                             builder()
-                            .put(HomePageFragment.class, DaggerPhoneAppComponent.this.homePageFragmentSubcomponentBuilderProvider)
-                            .put(CashFragment.class, DaggerPhoneAppComponent.this.cashFragmentSubcomponentBuilderProvider)
-                            .put(MineFragment.class, DaggerPhoneAppComponent.this.mineFragmentSubcomponentBuilderProvider)
-                            .put(MemberAddFragment.class, DaggerPhoneAppComponent.this.memberAddFragmentSubcomponentBuilderProvider)
+                            .put(HomePageFragment.class, (Provider) DaggerPhoneAppComponent.this.homePageFragmentSubcomponentBuilderProvider)
+                            .put(CashFragment.class, (Provider) DaggerPhoneAppComponent.this.cashFragmentSubcomponentBuilderProvider)
+                            .put(MineFragment.class, (Provider) DaggerPhoneAppComponent.this.mineFragmentSubcomponentBuilderProvider)
+                            .put(MemberAddFragment.class, (Provider) DaggerPhoneAppComponent.this.memberAddFragmentSubcomponentBuilderProvider)
                             .put(
                                     MemberAddAddressFragment.class,
-                                    DaggerPhoneAppComponent.this.memberAddAddressFragmentSubcomponentBuilderProvider)
-                            .put(RetailListFragment.class, DaggerPhoneAppComponent.this.retailListFragmentSubcomponentBuilderProvider)
+                                    (Provider) DaggerPhoneAppComponent.this.memberAddAddressFragmentSubcomponentBuilderProvider)
+                            .put(RetailListFragment.class, (Provider) DaggerPhoneAppComponent.this.retailListFragmentSubcomponentBuilderProvider)
                             .put(
                                     RetailListDetailFragment.class,
-                                    DaggerPhoneAppComponent.this.retailListDetailFragmentSubcomponentBuilderProvider)
-                            .put(ReturnGoodsFragment.class, DaggerPhoneAppComponent.this.returnGoodsFragmentSubcomponentBuilderProvider)
-                            .put(SweepCodeFragment.class, DaggerPhoneAppComponent.this.sweepCodeFragmentSubcomponentBuilderProvider)
+                                    (Provider) DaggerPhoneAppComponent.this.retailListDetailFragmentSubcomponentBuilderProvider)
+                            .put(ReturnGoodsFragment.class, (Provider) DaggerPhoneAppComponent.this.returnGoodsFragmentSubcomponentBuilderProvider)
+                            .put(SweepCodeFragment.class, (Provider) DaggerPhoneAppComponent.this.sweepCodeFragmentSubcomponentBuilderProvider)
                             .put(
                                     MemberQueryFragment.class,
-                                    DaggerPhoneAppComponent.this.memberQueryFragmentSubcomponentBuilderProvider)
+                                    (Provider) DaggerPhoneAppComponent.this.memberQueryFragmentSubcomponentBuilderProvider)
                             .put(
                                     SupplementMemberFragment.class,
-                                    DaggerPhoneAppComponent.this.supplementMemberFragmentSubcomponentBuilderProvider)
+                                    (Provider) DaggerPhoneAppComponent.this.supplementMemberFragmentSubcomponentBuilderProvider)
                             .build();
         }
 
@@ -3242,25 +3693,25 @@ public final class DaggerPhoneAppComponent implements PhoneAppComponent {
             return
                     ImmutableMap.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
                             builder()
-                            .put(HomePageFragment.class, DaggerPhoneAppComponent.this.homePageFragmentSubcomponentBuilderProvider)
-                            .put(CashFragment.class, DaggerPhoneAppComponent.this.cashFragmentSubcomponentBuilderProvider)
-                            .put(MineFragment.class, DaggerPhoneAppComponent.this.mineFragmentSubcomponentBuilderProvider)
-                            .put(MemberAddFragment.class, DaggerPhoneAppComponent.this.memberAddFragmentSubcomponentBuilderProvider)
+                            .put(HomePageFragment.class, (Provider) DaggerPhoneAppComponent.this.homePageFragmentSubcomponentBuilderProvider)
+                            .put(CashFragment.class, (Provider) DaggerPhoneAppComponent.this.cashFragmentSubcomponentBuilderProvider)
+                            .put(MineFragment.class, (Provider) DaggerPhoneAppComponent.this.mineFragmentSubcomponentBuilderProvider)
+                            .put(MemberAddFragment.class, (Provider) DaggerPhoneAppComponent.this.memberAddFragmentSubcomponentBuilderProvider)
                             .put(
                                     MemberAddAddressFragment.class,
-                                    DaggerPhoneAppComponent.this.memberAddAddressFragmentSubcomponentBuilderProvider)
-                            .put(RetailListFragment.class, DaggerPhoneAppComponent.this.retailListFragmentSubcomponentBuilderProvider)
+                                    (Provider) DaggerPhoneAppComponent.this.memberAddAddressFragmentSubcomponentBuilderProvider)
+                            .put(RetailListFragment.class, (Provider) DaggerPhoneAppComponent.this.retailListFragmentSubcomponentBuilderProvider)
                             .put(
                                     RetailListDetailFragment.class,
-                                    DaggerPhoneAppComponent.this.retailListDetailFragmentSubcomponentBuilderProvider)
-                            .put(ReturnGoodsFragment.class, DaggerPhoneAppComponent.this.returnGoodsFragmentSubcomponentBuilderProvider)
-                            .put(SweepCodeFragment.class, DaggerPhoneAppComponent.this.sweepCodeFragmentSubcomponentBuilderProvider)
+                                    (Provider) DaggerPhoneAppComponent.this.retailListDetailFragmentSubcomponentBuilderProvider)
+                            .put(ReturnGoodsFragment.class, (Provider) DaggerPhoneAppComponent.this.returnGoodsFragmentSubcomponentBuilderProvider)
+                            .put(SweepCodeFragment.class, (Provider) DaggerPhoneAppComponent.this.sweepCodeFragmentSubcomponentBuilderProvider)
                             .put(
                                     MemberQueryFragment.class,
-                                    DaggerPhoneAppComponent.this.memberQueryFragmentSubcomponentBuilderProvider)
+                                    (Provider) DaggerPhoneAppComponent.this.memberQueryFragmentSubcomponentBuilderProvider)
                             .put(
                                     SupplementMemberFragment.class,
-                                    DaggerPhoneAppComponent.this.supplementMemberFragmentSubcomponentBuilderProvider)
+                                    (Provider) DaggerPhoneAppComponent.this.supplementMemberFragmentSubcomponentBuilderProvider)
                             .put(PayFragment.class, payFragmentSubcomponentBuilderProvider)
                             .build();
         }
@@ -3427,25 +3878,25 @@ public final class DaggerPhoneAppComponent implements PhoneAppComponent {
             return
                     ImmutableMap.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>
                             builder()
-                            .put(HomePageFragment.class, DaggerPhoneAppComponent.this.homePageFragmentSubcomponentBuilderProvider)
-                            .put(CashFragment.class, DaggerPhoneAppComponent.this.cashFragmentSubcomponentBuilderProvider)
-                            .put(MineFragment.class, DaggerPhoneAppComponent.this.mineFragmentSubcomponentBuilderProvider)
-                            .put(MemberAddFragment.class, DaggerPhoneAppComponent.this.memberAddFragmentSubcomponentBuilderProvider)
+                            .put(HomePageFragment.class, (Provider) DaggerPhoneAppComponent.this.homePageFragmentSubcomponentBuilderProvider)
+                            .put(CashFragment.class, (Provider) DaggerPhoneAppComponent.this.cashFragmentSubcomponentBuilderProvider)
+                            .put(MineFragment.class, (Provider) DaggerPhoneAppComponent.this.mineFragmentSubcomponentBuilderProvider)
+                            .put(MemberAddFragment.class, (Provider) DaggerPhoneAppComponent.this.memberAddFragmentSubcomponentBuilderProvider)
                             .put(
                                     MemberAddAddressFragment.class,
-                                    DaggerPhoneAppComponent.this.memberAddAddressFragmentSubcomponentBuilderProvider)
-                            .put(RetailListFragment.class, DaggerPhoneAppComponent.this.retailListFragmentSubcomponentBuilderProvider)
+                                    (Provider) DaggerPhoneAppComponent.this.memberAddAddressFragmentSubcomponentBuilderProvider)
+                            .put(RetailListFragment.class, (Provider) DaggerPhoneAppComponent.this.retailListFragmentSubcomponentBuilderProvider)
                             .put(
                                     RetailListDetailFragment.class,
-                                    DaggerPhoneAppComponent.this.retailListDetailFragmentSubcomponentBuilderProvider)
-                            .put(ReturnGoodsFragment.class, DaggerPhoneAppComponent.this.returnGoodsFragmentSubcomponentBuilderProvider)
-                            .put(SweepCodeFragment.class, DaggerPhoneAppComponent.this.sweepCodeFragmentSubcomponentBuilderProvider)
+                                    (Provider) DaggerPhoneAppComponent.this.retailListDetailFragmentSubcomponentBuilderProvider)
+                            .put(ReturnGoodsFragment.class, (Provider) DaggerPhoneAppComponent.this.returnGoodsFragmentSubcomponentBuilderProvider)
+                            .put(SweepCodeFragment.class, (Provider) DaggerPhoneAppComponent.this.sweepCodeFragmentSubcomponentBuilderProvider)
                             .put(
                                     MemberQueryFragment.class,
-                                    DaggerPhoneAppComponent.this.memberQueryFragmentSubcomponentBuilderProvider)
+                                    (Provider) DaggerPhoneAppComponent.this.memberQueryFragmentSubcomponentBuilderProvider)
                             .put(
                                     SupplementMemberFragment.class,
-                                    DaggerPhoneAppComponent.this.supplementMemberFragmentSubcomponentBuilderProvider)
+                                    (Provider) DaggerPhoneAppComponent.this.supplementMemberFragmentSubcomponentBuilderProvider)
                             .build();
         }
 

@@ -609,12 +609,12 @@ public class LoginPresenter extends LoginContract.Presenter {
                 if (files != null && files.size() > 0) {
                     UpdatePackageResponse.FilesBean filesBean = files.get(0);
                     String url = filesBean.getUrl();
-                    mView.updatePosPackage(filesBean.getVer());
                     if (!TextUtils.isEmpty(url)) {
                         SPUtils.getInstance("GETOSSUPLOAD").put("GETOSSUPLOAD", url);
                     } else {
                         SPUtils.getInstance("GETOSSUPLOAD").put("GETOSSUPLOAD", "");
                     }
+                    mView.updatePosPackage(filesBean.getVer());
                 } else {
                     mView.toMainActivity();
                 }

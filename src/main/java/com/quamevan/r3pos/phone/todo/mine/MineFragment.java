@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.quamevan.r3pos.phone.R;
 import com.quamevan.r3pos.phone.todo.onlineshopper.OnlineShopperActivity;
-import com.quamevan.r3pos.phone.todo.speechrecognize.SetOssActivity;
+import com.quamevan.r3pos.phone.todo.speechrecognize.BindOssActivity;
 import com.geek.thread.GeekThreadPools;
 import com.google.gson.Gson;
 import com.jakewharton.rxbinding.view.RxView;
@@ -163,7 +163,7 @@ public class MineFragment extends BaseDaggerFragment<MinePresenter> implements M
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
-                        Intent intent = new Intent(getActivity(), SetOssActivity.class);
+                        Intent intent = new Intent(getActivity(), BindOssActivity.class);
                         startActivity(intent);
                     }
                 });

@@ -39,12 +39,12 @@ public class MinePresenter extends MineContract.Presenter {
                 List<UpdatePackageResponse.FilesBean> files = baseHttpResponse.getData().getFiles();
                 if (files != null && files.size() > 0) {
                     String url = files.get(0).getUrl();
-                    mView.updatePosPackage();
                     if (!TextUtils.isEmpty(url)) {
                         SPUtils.getInstance("GETOSSUPLOAD").put("GETOSSUPLOAD", url);
                     } else {
                         SPUtils.getInstance("GETOSSUPLOAD").put("GETOSSUPLOAD", "");
                     }
+                    mView.updatePosPackage();
                 } else {
                     ToastUtils.showShort(R.string.url_null);
                 }

@@ -65,7 +65,7 @@ public class PayPresenter extends PayContract.Presenter {
         String txt20 = String.valueOf(new BigDecimal(everyDisCount).divide(new BigDecimal(totalMoney), 8, RoundingMode.HALF_UP).doubleValue());
         BigDecimal bigDecimal = new BigDecimal(everyDisCount);
         String dispamt = String.valueOf(bigDecimal.doubleValue());
-        String VP_C_VIPTYPEGROUP = selectMemberResponse.getVP_C_VIP_ACC().get(0).getVP_C_VIPTYPEGROUP();
+        SelectMemberResponse.VPCVIPACCBean.VPCVIPTYPEGROUPBean VP_C_VIPTYPEGROUP = selectMemberResponse.getVP_C_VIP_ACC().get(0).getVP_C_VIPTYPEGROUP();
         SelectInteTypeRequest selectInteTypeRequest = new SelectInteTypeRequest(ECODE, INTE,txt20 , dispamt, VP_C_VIPTYPEGROUP);
         mView.showProgressDialog("获取积分活动");
         daMaiHttpService.selectInteType(selectInteTypeRequest).compose(RxSchedulers.compose())

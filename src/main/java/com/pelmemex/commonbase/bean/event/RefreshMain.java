@@ -1,0 +1,7 @@
+package com.pelmemex.commonbase.bean.event;
+
+/**
+ * EventBus signal: parameters changed, the home page refreshes itself.
+ */
+public class RefreshMain {
+}

@@ -1,0 +1,7 @@
+package com.pelmemex.commonbase.bean.http;
+
+/**
+ * One row of getePictureClick. No caller reads its content, so it declares no fields.
+ */
+public class PosterSingleResponse {
+}
