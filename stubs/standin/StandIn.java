@@ -54,10 +54,17 @@ public final class StandIn {
     public static final class Raw {
         final String contentType;
         final byte[] body;
+        final List<String[]> headers = new java.util.ArrayList<>();
 
         public Raw(String contentType, byte[] body) {
             this.contentType = contentType;
             this.body = body;
+        }
+
+        /** Adds a response header (e.g. Set-Cookie). */
+        public Raw header(String name, String value) {
+            headers.add(new String[]{name, value});
+            return this;
         }
     }
 
@@ -69,13 +76,21 @@ public final class StandIn {
         /** Query string values; '+' stays '+' (the app concatenates @Url queries unencoded). */
         public final Map<String, String> query;
         public final String body;
+        private final com.sun.net.httpserver.Headers headers;
 
-        Request(String method, String path, String host, Map<String, String> query, String body) {
+        Request(String method, String path, String host, Map<String, String> query, String body,
+                com.sun.net.httpserver.Headers headers) {
             this.method = method;
             this.path = path;
             this.host = host;
             this.query = query;
             this.body = body;
+            this.headers = headers;
+        }
+
+        /** The first value of a request header, or null. */
+        public String header(String name) {
+            return headers.getFirst(name);
         }
 
         /** The JSON of the form field param=, or null. */
@@ -168,7 +183,8 @@ public final class StandIn {
             String host = exchange.getRequestHeaders().getFirst("Host");
             String path = exchange.getRequestURI().getRawPath();
             Request request = new Request(exchange.getRequestMethod(), path, host == null ? "" : host,
-                    query(exchange.getRequestURI().getRawQuery()), read(exchange.getRequestBody()));
+                    query(exchange.getRequestURI().getRawQuery()), read(exchange.getRequestBody()),
+                    exchange.getRequestHeaders());
             Handler handler = hosts.get(request.host.replaceFirst(":\\d+$", ""));
             if (handler == null) {
                 handler = routes.get(path.startsWith("//") ? path.substring(1) : path);
@@ -177,6 +193,9 @@ public final class StandIn {
             Raw raw = reply instanceof Raw ? (Raw) reply
                     : new Raw("application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
             exchange.getResponseHeaders().set("Content-Type", raw.contentType);
+            for (String[] header : raw.headers) {
+                exchange.getResponseHeaders().add(header[0], header[1]);
+            }
             exchange.sendResponseHeaders(200, raw.body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(raw.body);

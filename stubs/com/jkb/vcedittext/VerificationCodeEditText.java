@@ -2,7 +2,6 @@ package com.jkb.vcedittext;
 
 import android.content.Context;
 import android.text.Editable;
-import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.widget.EditText;
@@ -18,6 +17,8 @@ public class VerificationCodeEditText extends EditText implements VerificationAc
     private static final int DEFAULT_FIGURES = 4;
 
     private OnVerificationCodeChangedListener onCodeChangedListener;
+    /** From the layout's android:maxLength (not the filters: single-line fields get a 5000 one). */
+    private final int figures;
 
     public VerificationCodeEditText(Context context) {
         this(context, null);
@@ -29,6 +30,8 @@ public class VerificationCodeEditText extends EditText implements VerificationAc
 
     public VerificationCodeEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        figures = attrs == null ? DEFAULT_FIGURES
+                : attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "maxLength", DEFAULT_FIGURES);
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -51,12 +54,7 @@ public class VerificationCodeEditText extends EditText implements VerificationAc
     }
 
     private int getFigures() {
-        for (InputFilter filter : getFilters()) {
-            if (filter instanceof InputFilter.LengthFilter) {
-                return ((InputFilter.LengthFilter) filter).getMax();
-            }
-        }
-        return DEFAULT_FIGURES;
+        return figures;
     }
 
     @Override

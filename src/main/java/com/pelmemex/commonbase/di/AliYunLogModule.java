@@ -13,7 +13,7 @@ import dagger.Provides;
 public class AliYunLogModule {
 
     /**
-     * AliYunLogService.upLoadLog sends nothing through the log client, so none is configured here.
+     * The code names no log endpoint, so no log client is configured here: upLoadLog needs one.
      */
     @Singleton
     @Provides

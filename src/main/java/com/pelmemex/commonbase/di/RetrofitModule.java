@@ -2,6 +2,7 @@ package com.pelmemex.commonbase.di;
 
 import android.text.TextUtils;
 
+import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.support.retrofit.Retrofit2ConverterFactory;
 import com.pelmemex.commonbase.utils.HttpInterceptor;
 import com.pelmemex.commonbase.utils.LoginInfoUtils;
@@ -46,12 +47,14 @@ public class RetrofitModule {
                 .addInterceptor(httpInterceptor)
                 .build();
         // Scalars first, so Observable<String> replies are read as plain text; every other body
-        // is parsed by fastjson.
+        // is parsed by fastjson, which also fills fields that have no setter (the message and
+        // schedule rows, the H5 sign-on reply).
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .addConverterFactory(Retrofit2ConverterFactory.create())
+                .addConverterFactory(Retrofit2ConverterFactory.create()
+                        .setParserFeatures(new Feature[]{Feature.SupportNonPublicField}))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }

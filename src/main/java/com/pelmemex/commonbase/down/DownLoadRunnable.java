@@ -169,7 +169,7 @@ public class DownLoadRunnable implements Runnable {
         install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Uri uri;
         if (Build.VERSION.SDK_INT >= 24) {
-            install.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // The authority must match a provider declared as the package name plus
             // ".fileprovider".
             uri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", file);

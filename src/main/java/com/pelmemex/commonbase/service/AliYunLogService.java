@@ -5,11 +5,17 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.aliyun.sls.android.sdk.LOGClient;
+import com.aliyun.sls.android.sdk.request.PostLogRequest;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.pelmemex.commonbase.CommonBaseApplication;
 import com.pelmemex.commonbase.R;
 import com.pelmemex.commonbase.service.bean.AliYunLogBean;
 import com.pelmemex.commonbase.utils.LoginInfoUtils;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Writes to logcat, then hands each entry to upLoadLog. An empty or null tag or message is dropped
@@ -23,6 +29,8 @@ public class AliYunLogService {
      */
     public final static String ERROE = "ERROE";
     private final static String DEVICEID = "DEVICEID";
+    private final static String PROJECT = "YOUR_PROJECT";
+    private final static String LOGSTORE = "YOUR_LOGSTORE";
     private LOGClient logClient;
     private Context context;
 
@@ -32,8 +40,19 @@ public class AliYunLogService {
     }
 
 
+    /**
+     * Posts the entry as one log, with the device id and the company info; UploadLogCallback keeps
+     * it in the local table when the upload fails.
+     */
     public void upLoadLog(AliYunLogBean upLoadAliYunLogBean) {
-        LoginInfoUtils.getCompanyInfo();
+        Map<String, String> log = new HashMap<>();
+        log.put("tag", upLoadAliYunLogBean.getTag());
+        log.put("level", upLoadAliYunLogBean.getLevel());
+        log.put("message", upLoadAliYunLogBean.getMessage());
+        log.put(DEVICEID, CommonBaseApplication.getCpu());
+        log.put("companyInfo", LoginInfoUtils.getCompanyInfo());
+        logClient.asyncPostLog(new PostLogRequest(PROJECT, LOGSTORE, Collections.singletonList(log)),
+                new UploadLogCallback(this, upLoadAliYunLogBean));
     }
 
     public void i(String tag, String message) {

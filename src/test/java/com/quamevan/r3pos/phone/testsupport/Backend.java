@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.pelmemex.commonbase.CommonBaseApplication;
 import com.pelmemex.commonbase.bean.http.DmEngineResponse;
+import com.pelmemex.commonbase.manager.DbManager;
 import com.pelmemex.commonbase.utils.CommonUtils;
 import com.pelmemex.commonbase.utils.LoginInfoUtils;
 import com.pelmemex.commonbase.utils.MD5Utils;
@@ -56,6 +57,12 @@ public class Backend extends ExternalResource {
         Field spCache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
         spCache.setAccessible(true);
         ((Map<?, ?>) spCache.get(null)).clear();
+        // and DbManager its session, which would outlive the test whose database it opened
+        for (String name : new String[]{"mHelper", "mDaoMaster", "mDaoSession"}) {
+            Field f = DbManager.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
         port = standIn.start(0);
         proxyHost = System.getProperty("http.proxyHost");
         proxyPort = System.getProperty("http.proxyPort");

@@ -194,6 +194,7 @@ public class SettingActivity extends BaseDaggerActivity {
                     @Override
                     public void error(int code, String message) {
                         dismissProgressDialog();
+                        CommonUtils.reSetRetrofitURL(LoginInfoUtils.getBaseUrl(), retrofit);
                         ToastUtils.showShort(message);
                     }
                 });
@@ -202,6 +203,8 @@ public class SettingActivity extends BaseDaggerActivity {
 
     public void getDmEngineUrlInfo(DmEngineResponse entity, String message) {
         if (entity.getIsExist() == -1) {
+            // refused: the app goes on with its own server
+            CommonUtils.reSetRetrofitURL(LoginInfoUtils.getBaseUrl(), retrofit);
             windowDialog.showTip(mContext, message);
         } else {
             windowDialog.dismiss();

@@ -1,6 +1,5 @@
 package com.quamevan.r3pos.phone.todo.onlineshopper;
 
-import com.quamevan.r3pos.phone.todo.message.MessageContract;
 import com.pelmemex.commonbase.bean.other.FaceDetail;
 import com.pelmemex.commonbase.mvp.BasePresenter;
 import com.pelmemex.commonbase.mvp.BaseView;
@@ -20,7 +19,7 @@ public class OnlineShopperContract {
         void refreshData(int pageNumm, List<FaceDetail> faceDetails);
 
     }
-    public static abstract class Presenter extends BasePresenter<MessageContract.View>{
+    public static abstract class Presenter extends BasePresenter<View>{
 
         abstract void getOnlineData(int pageNum,int pageSize);
 

@@ -1,13 +1,19 @@
 package com.quamevan.r3pos.phone.todo.onlineshopper;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
+import com.alibaba.cloudapi.sdk.model.ApiResponse;
+import com.alibaba.fastjson.JSON;
 import com.aliyun.iotx.api.client.IoTApiClientBuilderParams;
 import com.aliyun.iotx.api.client.IoTApiRequest;
 import com.aliyun.iotx.api.client.SyncApiClient;
 import com.google.common.collect.Lists;
+import com.pelmemex.commonbase.bean.other.FaceDetail;
 
 import java.io.UnsupportedEncodingException;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -50,7 +56,17 @@ public class OnlineShopperPresenter extends OnlineShopperContract.Presenter {
                 Log.i("8888",request.toString());
 
                 try {
-                    Log.i("8888",client.postBody("api.link.aliyun.com","/data/model/data/query",request,true).toString());
+                    ApiResponse response = client.postBody("api.link.aliyun.com","/data/model/data/query",request,true);
+                    Log.i("8888",response.toString());
+                    // the rows of the answer's data go to the view on the main thread
+                    final List<FaceDetail> faceDetails = JSON.parseObject(new String(response.getBody(), "UTF-8")).getJSONArray("data").toJavaList(FaceDetail.class);
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            mView.stopRefreshOrLoadMore();
+                            mView.refreshData(pageNum, faceDetails);
+                        }
+                    });
                 }catch (UnsupportedEncodingException e){
                     e.printStackTrace();
                 }
