@@ -23,8 +23,8 @@ import java.util.concurrent.Executors;
  * setting): its own HTTP server on 127.0.0.1 with POST {base}micropay, orderquery and refund, JSON
  * bodies signed as lower(md5(lower(md5(developer_id + key + timestamp)) + "k=v&k=v..."))
  * (the app's PayParams.getSign and getSign1). It records each trade and answers that the buyer has
- * not paid yet (WAIT_BUYER_PAY); no customer ever pays here. Only a test may mark a trade paid,
- * with {@link #pay(String)}.
+ * not paid yet (WAIT_BUYER_PAY); no customer ever pays here. Only a test may mark a trade paid, by
+ * code of its own (the test tree's standin.Buyer).
  */
 public final class PayGateway {
 
@@ -34,7 +34,7 @@ public final class PayGateway {
     /** developer_id -> key */
     private final Map<String, String> developers = new HashMap<>();
     /** The recorded trades, in order. */
-    private final JsonArray trades = new JsonArray();
+    final JsonArray trades = new JsonArray();
     private HttpServer server;
     private int tradeSeq;
 
@@ -65,13 +65,6 @@ public final class PayGateway {
     public JsonArray trades() {
         synchronized (trades) {
             return trades.deepCopy();
-        }
-    }
-
-    /** The buyer pays the trade: only a test does this. */
-    public void pay(String outTradeNo) {
-        synchronized (trades) {
-            trade(outTradeNo).addProperty("trade_state", "TRADE_SUCCESS");
         }
     }
 
@@ -183,7 +176,7 @@ public final class PayGateway {
         return LoginApi.md5(inner + text).equals(request.get("sign").getAsString());
     }
 
-    private JsonObject trade(String outTradeNo) {
+    JsonObject trade(String outTradeNo) {
         for (JsonElement e : trades) {
             if (e.getAsJsonObject().get("out_trade_no").getAsString().equals(outTradeNo)) {
                 return e.getAsJsonObject();

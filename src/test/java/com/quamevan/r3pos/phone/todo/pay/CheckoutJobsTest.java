@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.List;
 
+import standin.Buyer;
 import standin.PayGateway;
 import standin.PrinterBox;
 import standin.SaleApi;
@@ -126,7 +127,7 @@ public class CheckoutJobsTest {
         Backend.await(() -> true);
         assertEquals(0, fragment.currentRetailPayItem.getSTATE());
         assertEquals(0, backend.data().getAsJsonArray("bills").size());
-        gateway.pay(outTradeNo);
+        Buyer.pays(gateway, outTradeNo);
         Backend.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             return shadowOf(pay).peekNextStartedActivity() != null;
@@ -257,7 +258,7 @@ public class CheckoutJobsTest {
         String outTradeNo = scanToPay("WECHAT", "134412345678901234");
         String billNo = fragment.retail.getBILL_NO();
         pay.finish();
-        gateway.pay(outTradeNo);
+        Buyer.pays(gateway, outTradeNo);
         tab.main.findViewById(R.id.rb_home).performClick();
         tab.main.findViewById(R.id.rb_cash).performClick();
         Backend.await(() -> true);

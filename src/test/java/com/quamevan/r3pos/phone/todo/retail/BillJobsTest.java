@@ -56,6 +56,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import gen.dao.RetailBeanDao;
+import standin.Buyer;
 import standin.PayGateway;
 import standin.PrinterBox;
 
@@ -471,7 +472,7 @@ public class BillJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         tab.scan(pay, "284412345678901234");
         Backend.await(() -> gateway.trades().size() == trades + 1);
-        gateway.pay(gateway.trades().get(trades).getAsJsonObject().get("out_trade_no").getAsString());
+        Buyer.pays(gateway, gateway.trades().get(trades).getAsJsonObject().get("out_trade_no").getAsString());
         Backend.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             return shadowOf(pay).peekNextStartedActivity() != null
