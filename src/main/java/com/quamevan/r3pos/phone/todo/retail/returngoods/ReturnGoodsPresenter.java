@@ -289,9 +289,9 @@ public class ReturnGoodsPresenter extends ReturnGoodsContract.Presenter {
             double allPriceActual = 0;
             // Each line adds its price times QTY_CAN_RET to the three totals.
             for (RetailItemBean retailItemBean : retailItemBeans) {
-                allPriceList += Double.valueOf(BigDecimalUtils.addInt(retailItemBean.getPRICE_LIST() * retailItemBean.getQTY_CAN_RET(), allPriceList, 2));
-                allPriceReceivable += Double.valueOf(BigDecimalUtils.addInt(retailItemBean.getPRICE_RECEIVABLE() * retailItemBean.getQTY_CAN_RET(), allPriceReceivable, 2));
-                allPriceActual += Double.valueOf(BigDecimalUtils.addInt(retailItemBean.getRETAIL_PRICE() * retailItemBean.getQTY_CAN_RET(), allPriceActual, 2));
+                allPriceList = Double.valueOf(BigDecimalUtils.addInt(retailItemBean.getPRICE_LIST() * retailItemBean.getQTY_CAN_RET(), allPriceList, 2));
+                allPriceReceivable = Double.valueOf(BigDecimalUtils.addInt(retailItemBean.getPRICE_RECEIVABLE() * retailItemBean.getQTY_CAN_RET(), allPriceReceivable, 2));
+                allPriceActual = Double.valueOf(BigDecimalUtils.addInt(retailItemBean.getRETAIL_PRICE() * retailItemBean.getQTY_CAN_RET(), allPriceActual, 2));
             }
             // Totals are stored negated, e.g. 120.0 becomes "-120.0", in line with the negative
             // SUM_PAYMENT.
