@@ -202,10 +202,10 @@ public class BillJobsTest {
 
     @Test
     public void j31ReturnOfOneOfTwoIsRefundedInCashAndLowersWhatCanBeReturned() {
-        String billNo = sellForCash("P1003-02-M", 2);
+        String billNo = sellForCash("P1003-02-M", 2, "P1001-01-M");
         RetailListFragment list = openList();
         openDetail(list, billNo);
-        SelectReturnProductActivity select = selectReturn(0);
+        SelectReturnProductActivity select = selectReturn(0, 1);
         RecyclerView lines = select.findViewById(R.id.recyclerView);
         lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_sub).performClick();
         CashTab.layout(lines);
@@ -216,7 +216,19 @@ public class BillJobsTest {
         JsonObject back = returnBill(billNo);
         assertEquals("-1", back.getAsJsonArray("retail_item").get(0).getAsJsonObject().get("QTY_BILL").getAsString());
         assertEquals("2", back.getAsJsonArray("retail_item").get(0).getAsJsonObject().get("RETURN_CASE").getAsString());
-        assertEquals(-259.0, back.getAsJsonArray("reatilpay_item").get(0).getAsJsonObject().get("PAY_AMT").getAsDouble(), 0);
+        assertEquals(-358.0, back.getAsJsonArray("reatilpay_item").get(0).getAsJsonObject().get("PAY_AMT").getAsDouble(), 0);
+        // the return's totals are those of its two lines, each counted once
+        double[] sums = new double[3];
+        for (JsonElement e : back.getAsJsonArray("retail_item")) {
+            JsonObject line = e.getAsJsonObject();
+            sums[0] += line.get("AMT_LIST").getAsDouble();
+            sums[1] += line.get("AMT_RECEIVABLE").getAsDouble();
+            sums[2] += line.get("RETAIL_PRICE").getAsDouble() * line.get("QTY_BILL").getAsDouble();
+        }
+        JsonObject retail = back.getAsJsonObject("retail");
+        assertEquals(sums[0], retail.get("SUM_AMT_LIST").getAsDouble(), 0.001);
+        assertEquals(sums[1], retail.get("SUM_AMT_RECEIVABLE").getAsDouble(), 0.001);
+        assertEquals(sums[2], retail.get("SUM_AMT_RETAIL").getAsDouble(), 0.001);
         assertEquals(1, bill(billNo).getAsJsonArray("retail_item").get(0).getAsJsonObject().get("QTY_CAN_RET").getAsInt());
         assertEquals(5, stock("P1003-02-M"));
         // back from the result reloads the list, which now holds the return
@@ -338,20 +350,22 @@ public class BillJobsTest {
         Backend.await(() -> listActivity.getSupportFragmentManager().findFragmentByTag("year_month_day") == null);
     }
 
-    /** The detail's return button, then the line at position ticked with the first reason. */
-    private SelectReturnProductActivity selectReturn(int position) {
+    /** The detail's return button, then the lines at these positions ticked with the first reason. */
+    private SelectReturnProductActivity selectReturn(int... positions) {
         detailActivity.findViewById(R.id.tv_return).performClick();
         SelectReturnProductActivity select = next(detailActivity, SelectReturnProductActivity.class);
         RecyclerView lines = select.findViewById(R.id.recyclerView);
-        CashTab.layout(lines);
-        View row = lines.findViewHolderForAdapterPosition(position).itemView;
-        row.findViewById(R.id.ck_box).performClick();
-        CashTab.layout(lines);
-        lines.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rll_return_reason).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView reasons = dialog.findViewById(R.id.rcy_return_reason);
-        CashTab.layout(reasons);
-        reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
+        for (int position : positions) {
+            CashTab.layout(lines);
+            View row = lines.findViewHolderForAdapterPosition(position).itemView;
+            row.findViewById(R.id.ck_box).performClick();
+            CashTab.layout(lines);
+            lines.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rll_return_reason).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            RecyclerView reasons = dialog.findViewById(R.id.rcy_return_reason);
+            CashTab.layout(reasons);
+            reasons.findViewHolderForAdapterPosition(1).itemView.performClick();
+        }
         CashTab.layout(lines);
         return select;
     }
@@ -422,14 +436,14 @@ public class BillJobsTest {
         return CashTab.next(from, type);
     }
 
-    /** Sells qty of a SKU in the cash tab, paid exactly in cash; returns the bill number. */
-    private String sellForCash(String sku, int qty) {
-        startSale(sku, qty);
+    /** Sells qty of a SKU (and one of each further SKU) in the cash tab, paid exactly in cash; returns the bill number. */
+    private String sellForCash(String sku, int qty, String... more) {
+        startSale(sku, qty, more);
         payCash(String.valueOf((double) field(payFragment, "waitPay")));
         return paid();
     }
 
-    private void startSale(String sku, int qty) {
+    private void startSale(String sku, int qty, String... more) {
         if (tab.main == null) {
             tab.open();
         }
@@ -438,6 +452,9 @@ public class BillJobsTest {
             int lines = n;
             tab.row(0).findViewById(R.id.iv_add).performClick();
             Backend.await(() -> ((com.pelmemex.commonbase.bean.http.PosEngineResponse) tab.field("posEngineResponse")).getProducts().get(0).getQtty() == lines);
+        }
+        for (String other : more) {
+            tab.add(other);
         }
         tab.tap(R.id.btn_pay);
         pay = next(tab.main, PayActivity.class);
