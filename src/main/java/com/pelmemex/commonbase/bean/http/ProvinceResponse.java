@@ -3,7 +3,8 @@ package com.pelmemex.commonbase.bean.http;
 import java.util.List;
 
 /**
- * Provinces grouped by the first letter of their name. ECODE is the numeric province id.
+ * Provinces grouped by the first letter of their name (one row shape for all four groups). ECODE is
+ * the numeric province id.
  */
 public class ProvinceResponse {
 
@@ -66,69 +67,12 @@ public class ProvinceResponse {
         }
     }
 
-    public static class HNBean {
-
-        private String ECODE;
-        private String ENAME;
-
-        public String getECODE() {
-            return ECODE;
-        }
-
-        public void setECODE(String ECODE) {
-            this.ECODE = ECODE;
-        }
-
-        public String getENAME() {
-            return ENAME;
-        }
-
-        public void setENAME(String ENAME) {
-            this.ENAME = ENAME;
-        }
+    public static class HNBean extends AGBean {
     }
 
-    public static class OUBean {
-
-        private String ECODE;
-        private String ENAME;
-
-        public String getECODE() {
-            return ECODE;
-        }
-
-        public void setECODE(String ECODE) {
-            this.ECODE = ECODE;
-        }
-
-        public String getENAME() {
-            return ENAME;
-        }
-
-        public void setENAME(String ENAME) {
-            this.ENAME = ENAME;
-        }
+    public static class OUBean extends AGBean {
     }
 
-    public static class VZBean {
-
-        private String ECODE;
-        private String ENAME;
-
-        public String getECODE() {
-            return ECODE;
-        }
-
-        public void setECODE(String ECODE) {
-            this.ECODE = ECODE;
-        }
-
-        public String getENAME() {
-            return ENAME;
-        }
-
-        public void setENAME(String ENAME) {
-            this.ENAME = ENAME;
-        }
+    public static class VZBean extends AGBean {
     }
 }
