@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -76,7 +75,7 @@ public final class IotGateway {
     }
 
     private void query(HttpExchange exchange) throws IOException {
-        JsonObject body = new JsonParser().parse(read(exchange.getRequestBody())).getAsJsonObject();
+        JsonObject body = new JsonParser().parse(StandIn.read(exchange.getRequestBody())).getAsJsonObject();
         JsonObject params = body.getAsJsonObject("params");
         String modelId = params.get("modelID").getAsString();
         JsonObject reply = new JsonObject();
@@ -128,7 +127,7 @@ public final class IotGateway {
                 "-dname", "CN=" + HOST, "-ext", "san=dns:" + HOST, "-storetype", "PKCS12",
                 "-keystore", file.getPath(), "-storepass", new String(PASSWORD), "-keypass", new String(PASSWORD))
                 .redirectErrorStream(true).start();
-        String output = read(keytool.getInputStream());
+        String output = StandIn.read(keytool.getInputStream());
         if (keytool.waitFor() != 0) {
             throw new IOException("keytool: " + output);
         }
@@ -139,14 +138,5 @@ public final class IotGateway {
         file.delete();
         dir.delete();
         return store;
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 }

@@ -7,9 +7,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
@@ -71,7 +69,7 @@ public final class PayGateway {
     private void serve(HttpExchange exchange) throws IOException {
         JsonObject reply;
         try {
-            JsonObject request = new JsonParser().parse(read(exchange.getRequestBody())).getAsJsonObject();
+            JsonObject request = new JsonParser().parse(StandIn.read(exchange.getRequestBody())).getAsJsonObject();
             String path = exchange.getRequestURI().getPath();
             synchronized (trades) {
                 if (path.endsWith("/micropay")) {
@@ -211,14 +209,5 @@ public final class PayGateway {
 
     private static String yuan(int cents) {
         return new BigDecimal(cents).movePointLeft(2).toPlainString();
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 }

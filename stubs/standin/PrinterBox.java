@@ -7,10 +7,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -41,7 +39,7 @@ public final class PrinterBox {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/posapi/check_connect", exchange -> reply(exchange, StandIn.envelope(0, CONNECTED, CONNECTED)));
         server.createContext("/posapi/retail_print", exchange -> {
-            JsonObject job = new JsonParser().parse(read(exchange.getRequestBody())).getAsJsonObject();
+            JsonObject job = new JsonParser().parse(StandIn.read(exchange.getRequestBody())).getAsJsonObject();
             print(receipt(job));
             reply(exchange, StandIn.envelope(0, PRINTED, PRINTED));
         });
@@ -119,14 +117,5 @@ public final class PrinterBox {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 }

@@ -6,9 +6,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -51,7 +49,7 @@ public final class SlsLog {
     }
 
     private void post(HttpExchange exchange) throws IOException {
-        JsonObject group = new JsonParser().parse(read(exchange.getRequestBody())).getAsJsonObject();
+        JsonObject group = new JsonParser().parse(StandIn.read(exchange.getRequestBody())).getAsJsonObject();
         String key = group.get("project").getAsString() + "/" + group.get("logstore").getAsString();
         JsonArray store = stores.get(key);
         int status = 200;
@@ -71,14 +69,5 @@ public final class SlsLog {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 }

@@ -226,7 +226,8 @@ public final class StandIn {
         return values;
     }
 
-    private static String read(InputStream in) throws IOException {
+    /** A request body as UTF-8 text (also for the stand-ins with their own port). */
+    static String read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         for (int n; (n = in.read(buffer)) > 0; ) {
