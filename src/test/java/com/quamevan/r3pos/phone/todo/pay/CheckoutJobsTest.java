@@ -71,7 +71,7 @@ public class CheckoutJobsTest {
     public void j22CashWithChangeUploadsTheSaleAndShowsTheBill() {
         checkout("P1003-02-M");
         payCash("300");
-        PaySuccessActivity success = paid();
+        PaySuccessActivity success = paid(Duration.ZERO);
         String billNo = fragment.retail.getBILL_NO();
         JsonObject bill = bill(billNo);
         assertEquals("259.0", bill.get("SUM_AMT_ACTUAL").getAsString());
@@ -128,11 +128,8 @@ public class CheckoutJobsTest {
         assertEquals(0, fragment.currentRetailPayItem.getSTATE());
         assertEquals(0, backend.data().getAsJsonArray("bills").size());
         Buyer.pays(gateway, outTradeNo);
-        Backend.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            return shadowOf(pay).peekNextStartedActivity() != null;
-        });
-        PaySuccessActivity success = paid();
+        // the next query is due 2 s after the last answer, which may still be on its way: run the clock
+        PaySuccessActivity success = paid(Duration.ofSeconds(2));
         JsonObject payItem = bill(fragment.retail.getBILL_NO()).getAsJsonArray("reatilpay_item").get(0).getAsJsonObject();
         assertEquals("ALIPAY", payItem.get("PAY_TYPE").getAsString());
         assertEquals(outTradeNo, payItem.get("OUT_TRADE_NO").getAsString());
@@ -159,7 +156,7 @@ public class CheckoutJobsTest {
         // 259 at the gold card's 0.9 is 233.1; 1200 points at 100 a yuan take 12 off
         assertEquals(221.1, fragment.waitPay, 0);
         payCash("221.1");
-        paid();
+        paid(Duration.ZERO);
         assertEquals(0, account("CARD9001").get("INTE").getAsInt());
         JsonObject flow = backend.data().getAsJsonArray("pointFlows").get(0).getAsJsonObject();
         assertEquals(fragment.retail.getBILL_NO(), flow.get("BILL_NO").getAsString());
@@ -244,7 +241,7 @@ public class CheckoutJobsTest {
         }
         toPay();
         payCash(String.valueOf(fragment.waitPay));
-        PaySuccessActivity success = paid();
+        PaySuccessActivity success = paid(Duration.ZERO);
         assertEquals(SaleApi.STOCK_SHORT + ": P1001-02-M", Backend.toast());
         assertEquals(2, temporary().getBillStatus().intValue());
         assertEquals(0, backend.data().getAsJsonArray("bills").size());
@@ -268,7 +265,7 @@ public class CheckoutJobsTest {
         Backend.await(() -> true);
         pay = CashTab.next(tab.main, PayActivity.class);
         fragment = fragmentOf(pay);
-        paid();
+        paid(Duration.ZERO);
         assertEquals("WECHAT", bill(billNo).getAsJsonArray("reatilpay_item").get(0).getAsJsonObject().get("PAY_TYPE").getAsString());
     }
 
@@ -279,7 +276,7 @@ public class CheckoutJobsTest {
         try {
             checkout("P1003-02-M");
             payCash("259");
-            PaySuccessActivity success = paid();
+            PaySuccessActivity success = paid(Duration.ZERO);
             success.findViewById(R.id.tv_print_small_ticket).performClick();
             Backend.await(() -> printer.receipts().size() == 1 && PrinterBox.PRINTED.equals(Backend.toast()));
             assertTrue(printer.receipts().get(0).contains(fragment.retail.getBILL_NO()));
@@ -292,7 +289,7 @@ public class CheckoutJobsTest {
     public void j27WithoutAPrinterTheSettingsOpenAndHomeStartsANewOrder() {
         checkout("P1003-02-M");
         payCash("259");
-        PaySuccessActivity success = paid();
+        PaySuccessActivity success = paid(Duration.ZERO);
         success.findViewById(R.id.tv_print_small_ticket).performClick();
         assertEquals("请先设置打印机", Backend.toast());
         assertEquals(SettingPrinterActivity.class.getName(), shadowOf(success).getNextStartedActivity().getComponent().getClassName());
@@ -377,10 +374,11 @@ public class CheckoutJobsTest {
         Backend.await(() -> fragment.selectedInteTypeBean != null);
     }
 
-    /** Waits for the upload's end: the success screen (PaySuccessActivity) opened by the pay screen. */
-    private PaySuccessActivity paid() {
+    /** Waits for the upload's end, the clock moving by tick a round: the success screen (PaySuccessActivity) opened by the pay screen. */
+    private PaySuccessActivity paid(Duration tick) {
         Intent[] success = new Intent[1];
         Backend.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(tick);
             // started activities are recorded application-wide: pass over the camera's
             for (Intent i = shadowOf(pay).getNextStartedActivity(); i != null && success[0] == null; i = shadowOf(pay).getNextStartedActivity()) {
                 if (PaySuccessActivity.class.getName().equals(i.getComponent().getClassName())) {
