@@ -69,9 +69,10 @@ public class HomeJobsTest {
     public void signIn() throws Exception {
         main = backend.signIn("zhang", "zh123456");
         home = fragment(main, HomePageFragment.class);
-        // login's parameters and master data have arrived
+        // login's parameters, master data and the dashboard's first answers have arrived
         Backend.await(() -> SharedPreferencesUtil.getListData("PAYMENT", MasterResponse.PAYMENTBean.class).size() == 6
-                && !SPUtils.getInstance("DmFunctionButton").getString("DmFunctionButton").isEmpty());
+                && !SPUtils.getInstance("DmFunctionButton").getString("DmFunctionButton").isEmpty()
+                && text(home.tvAchievement).length() > 0 && !home.todoList.isEmpty());
     }
 
     @Test
