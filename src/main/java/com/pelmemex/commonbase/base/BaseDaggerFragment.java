@@ -29,19 +29,24 @@ import rx.functions.Action1;
 /**
  * Base for presenter-backed fragments. The presenter is field-injected when the fragment attaches,
  * is given this view in onCreateView and is released in onDestroy. The layout is inflated and bound
- * with ButterKnife in onCreateView; the init hooks run in onViewCreated.
+ * with ButterKnife in the first onCreateView and kept until onDestroy (a pager destroys and creates
+ * its pages' views again), so the init hooks run once per fragment, in its first onViewCreated.
  */
 public abstract class BaseDaggerFragment<T extends BasePresenter> extends DaggerFragment implements BaseView {
     @Inject
     protected T mPresenter;
 
     private Unbinder bind;
+    private View rootView;
+    private boolean initialized;
     BaseLoadingDialog mLoadingDialog = null;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(provideContentViewId(), container, false);
+        if (rootView != null)
+            return rootView;
+        rootView = inflater.inflate(provideContentViewId(), container, false);
         bind = ButterKnife.bind(this, rootView);
         if (mPresenter != null)
             mPresenter.takeView(this);
@@ -51,6 +56,9 @@ public abstract class BaseDaggerFragment<T extends BasePresenter> extends Dagger
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (initialized)
+            return;
+        initialized = true;
         initView(view);
         initData();
         initEvent();
@@ -72,17 +80,12 @@ public abstract class BaseDaggerFragment<T extends BasePresenter> extends Dagger
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (bind != null) {
             bind.unbind();
             bind = null;
         }
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
         if (mPresenter != null) {
             mPresenter.unSubscription();
             mPresenter.dropView();

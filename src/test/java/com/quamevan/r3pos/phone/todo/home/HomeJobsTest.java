@@ -96,6 +96,19 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void j5HomeWorksAgainAfterTheMineTabDestroyedItsView() {
+        ViewPager pager = main.findViewById(R.id.vp_main);
+        main.findViewById(R.id.rb_cash).performClick();
+        main.findViewById(R.id.rb_mine).performClick();
+        Backend.await(() -> pager.getCurrentItem() == 2 && home.getView() == null);
+        main.findViewById(R.id.rb_home).performClick();
+        Backend.await(() -> home.getView() != null);
+        bill("R1", today(), 11, 30000.5);
+        pull(home.smartLout, true);
+        Backend.await(() -> "30000.50".equals(text(home.tvAchievement)));
+    }
+
+    @Test
     public void j6DashboardShowsTodosAchievementBannerAndIconsAndRefreshes() {
         bill("R1", today(), 11, 30000.5);
         bill("R2", today(), 11, 12000);

@@ -1,6 +1,7 @@
 package com.quamevan.r3pos.phone.todo.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,7 @@ public class LoginJobsTest {
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Backend.await(() -> activationDialog() != null);
         Dialog dialog = activationDialog();
+        assertFalse(dialog.findViewById(R.id.btn_register_again).isShown());
         ((TextView) dialog.findViewById(R.id.et_code)).setText("A1B2C3D4");
         dialog.findViewById(R.id.btn_register).performClick();
         Backend.await(() -> Engine.CODE_REFUSED.equals(text(dialog, R.id.tv_fail_reason)));

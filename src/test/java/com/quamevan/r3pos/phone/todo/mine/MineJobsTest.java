@@ -176,6 +176,7 @@ public class MineJobsTest {
         settings.findViewById(R.id.rlout_register_again).performClick();
         Backend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertFalse(dialog.findViewById(R.id.btn_register).isShown());
         ((TextView) dialog.findViewById(R.id.et_code)).setText("A1B2C3D4");
         dialog.findViewById(R.id.btn_register_again).performClick();
         Backend.await(() -> Engine.CODE_REFUSED.equals(((TextView) dialog.findViewById(R.id.tv_fail_reason)).getText().toString()));
