@@ -1714,6 +1714,8 @@ public class PayFragment extends BaseDaggerFragment<PayPresenter> implements Pay
                 if (waitPayItem) {
                     //扫码支付中
                     currentRetailPayItem = currentWaitPayItem;
+                    // As in the normal flow, the pending item joins the list only once paid.
+                    retailPayItemList.remove(currentWaitPayItem);
                     // The display is refreshed before the query, so the screen is ready when
                     // queryPaySuccess or payFail arrives.
                     refreshNeedPay(needPay, retailPayItemList);

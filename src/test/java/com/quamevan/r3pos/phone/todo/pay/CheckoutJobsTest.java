@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pelmemex.commonbase.bean.db.TemporaryRetail;
@@ -111,7 +112,8 @@ public class CheckoutJobsTest {
     @Test
     public void j22AlipayWaitsWhileTheGatewaySaysUnpaidAndCompletesWhenPaid() {
         checkout("P1003-02-M");
-        String outTradeNo = scanToPay("ALIPAY", "284412345678901234");
+        choose("ALIPAY");
+        String outTradeNo = scanToPay("284412345678901234");
         JsonObject trade = gateway.trades().get(0).getAsJsonObject();
         assertEquals(25900, trade.get("total_amount").getAsInt());
         assertEquals("WAIT_BUYER_PAY", trade.get("trade_state").getAsString());
@@ -252,10 +254,13 @@ public class CheckoutJobsTest {
     @Test
     public void j26InterruptedPaymentIsResumedWhenTheCashTabIsTapped() {
         checkout("P1003-02-M");
-        String outTradeNo = scanToPay("WECHAT", "134412345678901234");
+        payCash("59");
+        CashTab.pause();
+        choose("WECHAT");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_money)).setText("100");
+        String outTradeNo = scanToPay("134412345678901234");
         String billNo = fragment.retail.getBILL_NO();
         pay.finish();
-        Buyer.pays(gateway, outTradeNo);
         tab.main.findViewById(R.id.rb_home).performClick();
         tab.main.findViewById(R.id.rb_cash).performClick();
         Backend.await(() -> true);
@@ -265,8 +270,26 @@ public class CheckoutJobsTest {
         Backend.await(() -> true);
         pay = CashTab.next(tab.main, PayActivity.class);
         fragment = fragmentOf(pay);
+        // the WeChat payment still waits for the buyer: it is not counted yet
+        assertEquals(200.0, fragment.waitPay, 0);
+        Buyer.pays(gateway, outTradeNo);
+        Backend.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            return fragment.currentRetailPayItem == null;
+        });
+        assertEquals(100.0, fragment.waitPay, 0);
+        payCash("100");
         paid(Duration.ZERO);
-        assertEquals("WECHAT", bill(billNo).getAsJsonArray("reatilpay_item").get(0).getAsJsonObject().get("PAY_TYPE").getAsString());
+        JsonArray lines = bill(billNo).getAsJsonArray("reatilpay_item");
+        assertEquals(3, lines.size());
+        assertEquals("CASH 59.0", line(lines.get(0)));
+        assertEquals("WECHAT 100.0", line(lines.get(1)));
+        assertEquals(outTradeNo, lines.get(1).getAsJsonObject().get("OUT_TRADE_NO").getAsString());
+        assertEquals("CASH 100.0", line(lines.get(2)));
+    }
+
+    private static String line(JsonElement payItem) {
+        return payItem.getAsJsonObject().get("PAY_TYPE").getAsString() + " " + payItem.getAsJsonObject().get("PAY_AMT").getAsDouble();
     }
 
     @Test
@@ -350,9 +373,8 @@ public class CheckoutJobsTest {
         dialog.findViewById(R.id.tv_confirm).performClick();
     }
 
-    /** Pays by a scanned code (ALIPAY or WECHAT) and returns the trade number of the pending payment. */
-    private String scanToPay(String payType, String code) {
-        choose(payType);
+    /** Confirms the chosen scanned payment (ALIPAY or WECHAT), scans the code and returns the trade number of the pending payment. */
+    private String scanToPay(String code) {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         tab.scan(pay, code);
         Backend.await(() -> gateway.trades().size() == 1 && fragment.currentRetailPayItem != null);
