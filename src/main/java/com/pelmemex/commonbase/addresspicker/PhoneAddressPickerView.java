@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * a province's cities and false for a city's districts, and num the index of the picked item. The
  * host answers by posting a CityDisBean on the default EventBus; the view takes it only while the
  * same item is still picked. Tapping a tab goes back to that level. Sure reports the choice once a
- * district is picked, or once a level came back empty.
+ * district is picked (its callers need one).
  */
 public class PhoneAddressPickerView extends LinearLayout {
 
@@ -241,10 +241,7 @@ public class PhoneAddressPickerView extends LinearLayout {
     }
 
     private void sure() {
-        boolean complete = districtIndex >= 0
-                || (cityIndex >= 0 && districts != null && districts.isEmpty())
-                || (provinceIndex >= 0 && cities != null && cities.isEmpty());
-        if (!complete) {
+        if (districtIndex < 0) {
             ToastUtils.showShort("请选择完整的省市区");
             return;
         }

@@ -275,6 +275,28 @@ public class MemberJobsTest {
         assertEquals(1, member(ZHAO).getAsJsonArray("VP_C_ADDR").size());
     }
 
+    @Test
+    public void j15ACityWithoutDistrictsIsNotAWholeRegion() throws Exception {
+        backend.data().getAsJsonObject("regions").getAsJsonArray("provinces").add(new JsonParser().parse(
+                "{\"ID\": 5, \"ECODE\": \"GD\", \"ENAME\": \"广东省\", \"group\": \"A_G\", \"cities\": [{\"ID\": 51, \"ECODE\": \"DG\", \"ENAME\": \"东莞市\", \"districts\": []}]}"));
+        MainActivity main = backend.signIn("zhang", "zh123456");
+        Intent intent = new Intent(main, MemberAddAddressActivity.class)
+                .putExtra(MemberAddAddressActivity.ISMEMEBERADDRESSADD, true).putExtra(MemberAddAddressActivity.VIPID, "9001");
+        Activity form = Robolectric.buildActivity(MemberAddAddressActivity.class, intent).setup().get();
+        form.findViewById(R.id.rlout_address).performClick();
+        Activity picker = started(form, shadowOf(form).getNextStartedActivity(), ChooseAddressDialogActivity.class);
+        ListView regions = find(picker.findViewById(R.id.apvAddress), ListView.class, null);
+        Backend.await(() -> regions.getCount() == 5);
+        pick(regions, "广东省");
+        Backend.await(() -> regions.getCount() == 1 && "东莞市".equals(regions.getItemAtPosition(0)));
+        pick(regions, "东莞市");
+        // the district tab goes once the city's empty district list has come
+        Backend.await(() -> find(picker.findViewById(R.id.apvAddress), TextView.class, "请选择").getVisibility() == View.GONE);
+        find(picker.findViewById(R.id.apvAddress), TextView.class, "确定").performClick();
+        assertEquals("请选择完整的省市区", Backend.toast());
+        assertFalse(picker.isFinishing());
+    }
+
     /**
      * The form's region from the picker (ChooseAddressDialogActivity): 浙江省, 杭州市, 上城区, then the
      * receiver, phone and street.

@@ -237,6 +237,19 @@ public class BillJobsTest {
     }
 
     @Test
+    public void j31ReturnForAMemberWithoutAnAddressIsUploaded() {
+        tab.open();
+        tab.type("13800000002");
+        Backend.await(() -> tab.field("vipInfo") != null);
+        String billNo = sellForCash("P1003-02-M", 1);
+        openDetail(openList(), billNo);
+        ReturnGoodsActivity returns = confirmReturn(selectReturn(0));
+        refund(returns, "CASH");
+        returned(returns);
+        assertEquals("CARD9002", returnBill(billNo).getAsJsonObject("retail").get("VP_C_VIP_ECODE").getAsString());
+    }
+
+    @Test
     public void returnQuantityAboveWhatCanBeReturnedOrWithoutARequiredReasonIsRefused() {
         String billNo = sellForCash("P1003-02-M", 1);
         openDetail(openList(), billNo);

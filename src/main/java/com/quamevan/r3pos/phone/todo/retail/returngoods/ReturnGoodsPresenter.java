@@ -263,7 +263,7 @@ public class ReturnGoodsPresenter extends ReturnGoodsContract.Presenter {
 
             // Address and account data come from the first entry of each member list.
             if (memberInfo != null) {
-                if (memberInfo.getVP_C_ADDR() != null && memberInfo.getVP_C_ADDR().get(0) != null) {
+                if (memberInfo.getVP_C_ADDR() != null && memberInfo.getVP_C_ADDR().size() > 0 && memberInfo.getVP_C_ADDR().get(0) != null) {
                     retail.setVIP_ADDRESS(memberInfo.getVP_C_ADDR().get(0).getADDRESS());
                     retail.setVIP_CITY(memberInfo.getVP_C_ADDR().get(0).getCP_C_CITY_ENAME());
                     retail.setVIP_CITY_ID(String.valueOf(memberInfo.getVP_C_ADDR().get(0).getCP_C_CITY_ID()));
