@@ -247,10 +247,10 @@ public class PhoneAddressPickerView extends LinearLayout {
         }
         String provinceCode = provinces.get(provinceIndex).getI();
         String provinceName = provinces.get(provinceIndex).getN();
-        String cityCode = cityIndex >= 0 ? String.valueOf(cities.get(cityIndex).getECODE()) : "";
-        String cityName = cityIndex >= 0 ? cities.get(cityIndex).getENAME() : "";
-        String districtCode = districtIndex >= 0 ? String.valueOf(districts.get(districtIndex).getECODE()) : "";
-        String districtName = districtIndex >= 0 ? districts.get(districtIndex).getENAME() : "";
+        String cityCode = String.valueOf(cities.get(cityIndex).getECODE());
+        String cityName = cities.get(cityIndex).getENAME();
+        String districtCode = String.valueOf(districts.get(districtIndex).getECODE());
+        String districtName = districts.get(districtIndex).getENAME();
         if (onAddressPickerSureListener != null) {
             onAddressPickerSureListener.onSureClick(provinceName + cityName + districtName, provinceCode, cityCode,
                     districtCode, provinceName, cityName, districtName);
