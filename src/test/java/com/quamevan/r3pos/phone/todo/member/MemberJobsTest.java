@@ -261,10 +261,7 @@ public class MemberJobsTest {
 
     @Test
     public void j14AnAddressWithoutARegionIsRefusedBeforeAnyCall() throws Exception {
-        MainActivity main = backend.signIn("zhang", "zh123456");
-        Intent intent = new Intent(main, MemberAddAddressActivity.class)
-                .putExtra(MemberAddAddressActivity.ISMEMEBERADDRESSADD, true).putExtra(MemberAddAddressActivity.VIPID, "9001");
-        Activity form = Robolectric.buildActivity(MemberAddAddressActivity.class, intent).setup().get();
+        Activity form = newAddressForm();
         ((TextView) form.findViewById(R.id.et_consignee)).setText("赵父");
         ((TextView) form.findViewById(R.id.et_phone)).setText("13800000011");
         ((TextView) form.findViewById(R.id.et_detail_address)).setText("解放路5号");
@@ -279,10 +276,7 @@ public class MemberJobsTest {
     public void j15ACityWithoutDistrictsIsNotAWholeRegion() throws Exception {
         backend.data().getAsJsonObject("regions").getAsJsonArray("provinces").add(new JsonParser().parse(
                 "{\"ID\": 5, \"ECODE\": \"GD\", \"ENAME\": \"广东省\", \"group\": \"A_G\", \"cities\": [{\"ID\": 51, \"ECODE\": \"DG\", \"ENAME\": \"东莞市\", \"districts\": []}]}"));
-        MainActivity main = backend.signIn("zhang", "zh123456");
-        Intent intent = new Intent(main, MemberAddAddressActivity.class)
-                .putExtra(MemberAddAddressActivity.ISMEMEBERADDRESSADD, true).putExtra(MemberAddAddressActivity.VIPID, "9001");
-        Activity form = Robolectric.buildActivity(MemberAddAddressActivity.class, intent).setup().get();
+        Activity form = newAddressForm();
         form.findViewById(R.id.rlout_address).performClick();
         Activity picker = started(form, shadowOf(form).getNextStartedActivity(), ChooseAddressDialogActivity.class);
         ListView regions = find(picker.findViewById(R.id.apvAddress), ListView.class, null);
@@ -295,6 +289,14 @@ public class MemberJobsTest {
         find(picker.findViewById(R.id.apvAddress), TextView.class, "确定").performClick();
         assertEquals("请选择完整的省市区", Backend.toast());
         assertFalse(picker.isFinishing());
+    }
+
+    /** Signed in, the form of a new address of member 9001 (赵敏). */
+    private Activity newAddressForm() throws Exception {
+        MainActivity main = backend.signIn("zhang", "zh123456");
+        Intent intent = new Intent(main, MemberAddAddressActivity.class)
+                .putExtra(MemberAddAddressActivity.ISMEMEBERADDRESSADD, true).putExtra(MemberAddAddressActivity.VIPID, "9001");
+        return Robolectric.buildActivity(MemberAddAddressActivity.class, intent).setup().get();
     }
 
     /**
