@@ -242,7 +242,8 @@ public class BillJobsTest {
         tab.type("13800000002");
         Backend.await(() -> tab.field("vipInfo") != null);
         String billNo = sellForCash("P1003-02-M", 1);
-        openDetail(openList(), billNo);
+        View view = openDetail(openList(), billNo).getView();
+        Backend.await(() -> "钱多".equals(text(view, R.id.tv_member_name)));
         ReturnGoodsActivity returns = confirmReturn(selectReturn(0));
         refund(returns, "CASH");
         returned(returns);
