@@ -84,6 +84,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends DaggerAppCom
 
     @Override
     protected void onDestroy() {
+        dismissProgressDialog();
         super.onDestroy();
         synchronized (mActivities) {
             mActivities.remove(this);
