@@ -262,6 +262,8 @@ public abstract class BaseDaggerActivity extends DaggerAppCompatActivity impleme
         measuredWidth=rightWindowView.getMeasuredWidth();
         if (mPopupWindow == null) {
             mPopupWindow = new PopupWindow(rightWindowView,(int)(measuredWidth*0.8) , WindowManager.LayoutParams.WRAP_CONTENT, true);
+        } else {
+            mPopupWindow.setContentView(rightWindowView);
         }
         initMenuView(rightWindowView);
         mPopupWindow.setAnimationStyle(R.style.AnimationRightFade);
@@ -328,6 +330,10 @@ public abstract class BaseDaggerActivity extends DaggerAppCompatActivity impleme
         }else if(id==R.id.rll_shop_management){
             if(currentPosition!=3){
                 startMoudle(3);
+            }
+        }else if(id==R.id.rll_data_kanban){
+            if(currentPosition!=4){
+                startMoudle(4);
             }
         }
     }
