@@ -82,6 +82,7 @@ public abstract class BaseDaggerFragment<T extends BasePresenter> extends Dagger
     @Override
     public void onDestroy() {
         super.onDestroy();
+        dismissProgressDialog();
         if (bind != null) {
             bind.unbind();
             bind = null;
