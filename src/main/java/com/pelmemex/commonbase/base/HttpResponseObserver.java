@@ -9,6 +9,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 
 import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
 import java.net.UnknownServiceException;
 
 import javax.inject.Inject;
@@ -52,7 +53,7 @@ public abstract class HttpResponseObserver<T> extends DisposableObserver<T> {
         } else if (e instanceof HttpException) {
             // HTTP errors are shown as the exception's own toString text.
             errMsg = e+"";
-        } else if (e instanceof UnknownServiceException) {
+        } else if (e instanceof UnknownServiceException || e instanceof UnknownHostException) {
             errMsg = CommonBaseApplication.getInstance().getResources().getString(R.string.net_connect_fail);
         } else {
             //其他异常使用系统默认的错误信息
