@@ -78,8 +78,8 @@ public class DownLoadRunnable implements Runnable {
                             int soFarBytes = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                             // The float cast avoids integer division, which would give 0 until
                             // completion; 512 of 2048 bytes gives 25. While the size is still
-                            // unknown the total is -1, and the result goes negative.
-                            int progress = (int) ((soFarBytes / (float) totalBytes) * 100);
+                            // unknown the total is -1, and 0 is reported instead.
+                            int progress = totalBytes > 0 ? (int) ((soFarBytes / (float) totalBytes) * 100) : 0;
                             //发送消息
                             Message message = handler.obtainMessage(DownloadManager.STATUS_RUNNING, progress);
                             message.sendToTarget();
