@@ -54,7 +54,7 @@ public class DownLoadHelper {
                 byte[] buffer = new byte[8192];
                 int len;
                 int downloaded = 0;
-                int lastPercent = -1;
+                int lastPercent = Integer.MIN_VALUE;
                 while ((len = in.read(buffer)) != -1) {
                     out.write(buffer, 0, len);
                     downloaded += len;
