@@ -238,6 +238,8 @@ public class UpgradeDataEngine {
 		} catch (Exception e) {
 			// An exception stops only the remaining tables of this file; other files still run.
 			e.printStackTrace();
+		} finally {
+			outsideService.getDaoSession().getDatabase().close();
 		}
 	}
 
@@ -279,6 +281,9 @@ public class UpgradeDataEngine {
 		} catch (Exception e) {
 			// A failure partway through a table leaves the earlier pages inserted.
 			e.printStackTrace();
+			if (onUpgrade != null) {
+				onUpgrade.onError("", "数据保存失败：" + tableName);
+			}
 			if (cursor != null) {
 				cursor.close();
 			}
@@ -336,12 +341,21 @@ public class UpgradeDataEngine {
 						updateData(db, baseDataBeanList, false, total, seq);
 					}
 				}
+			} else {
+				if (onUpgrade != null) {
+					onUpgrade.onError("", "数据包更新失败，请稍后重试！");
+				}
+				return false;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (onUpgrade != null) {
+				onUpgrade.onError("", "数据包更新失败，请稍后重试！");
+			}
+			return false;
 		}
-		// Returns false only for a missing URL or a "file not found" body. A failed download or an
-		// exception still returns true.
+		// Returns false for a missing URL, a "file not found" body, a failed download or an
+		// exception.
 		return true;
 	}
 
