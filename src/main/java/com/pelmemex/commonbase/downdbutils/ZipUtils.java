@@ -31,6 +31,11 @@ public class ZipUtils {
             byte[] buffer = new byte[8192];
             while ((zipEntry = inZip.getNextEntry()) != null) {
                 File file = new File(outDir, zipEntry.getName());
+                String canonDir = outDir.getCanonicalPath();
+                String canonFile = file.getCanonicalPath();
+                if (!canonFile.equals(canonDir) && !canonFile.startsWith(canonDir + File.separator)) {
+                    throw new IOException("Zip entry outside target directory: " + zipEntry.getName());
+                }
                 if (zipEntry.isDirectory()) {
                     file.mkdirs();
                     continue;
