@@ -1,9 +1,13 @@
 package com.pelmemex.commonbase.ui.wheel;
 
+import android.graphics.Paint;
+import android.os.Build;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.NumberPicker;
+
+import java.lang.reflect.Field;
 
 /**
  * 手机版日期滚轮选择弹窗：a DateScrollerDialog shown at the bottom of the screen, with the wheel text
@@ -28,12 +32,23 @@ public class PhoneDateScrollerDialog extends DateScrollerDialog {
     protected NumberPicker createPicker(String unit) {
         NumberPicker picker = super.createPicker(unit);
         if (mWheelItemTextSize > 0) {
-            // The wheel draws its text with the size of its inner EditText.
+            // The inner EditText and the wheel paint both take the configured size.
             for (int i = 0; i < picker.getChildCount(); i++) {
                 if (picker.getChildAt(i) instanceof EditText) {
                     ((EditText) picker.getChildAt(i)).setTextSize(TypedValue.COMPLEX_UNIT_PX, mWheelItemTextSize);
                 }
             }
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                picker.setTextSize(mWheelItemTextSize);
+            } else {
+                try {
+                    Field paintField = NumberPicker.class.getDeclaredField("mSelectorWheelPaint");
+                    paintField.setAccessible(true);
+                    ((Paint) paintField.get(picker)).setTextSize(mWheelItemTextSize);
+                } catch (NoSuchFieldException | IllegalAccessException | RuntimeException ignored) {
+                }
+            }
+            picker.invalidate();
         }
         return picker;
     }
