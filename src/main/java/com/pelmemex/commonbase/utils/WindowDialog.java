@@ -68,7 +68,7 @@ public class WindowDialog {
         // and then calls onSure. color is a color resource id.
         display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_show_common, null);
-        container = view.findViewById(R.id.container);
+        View container = view.findViewById(R.id.container);
         TextView tvConfirm = view.findViewById(R.id.tv_confirm);
         TextView tvTips = view.findViewById(R.id.tv_tips_content);
         // A color of 0 or below keeps the text color from the layout. Any positive value must be a
@@ -528,7 +528,7 @@ public class WindowDialog {
         // Single-button notice with the back button hidden.
         display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_show_common, null);
-        container = view.findViewById(R.id.container);
+        View container = view.findViewById(R.id.container);
         TextView tvConfirm = view.findViewById(R.id.tv_confirm);
         TextView tvTips = view.findViewById(R.id.tv_tips_content);
         tvTips.setText(tips);
@@ -677,7 +677,7 @@ public class WindowDialog {
         // RESERVED_SUBSTITUTE leave the layout's default label.
         display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_show_pay_cash, null);
-        container = view.findViewById(R.id.container);
+        View container = view.findViewById(R.id.container);
         EditText et_money = view.findViewById(R.id.et_money);
         TextView tv_smallmoney = view.findViewById(R.id.tv_small_money);
         TextView tvConfirm = view.findViewById(R.id.tv_confirm);
