@@ -293,6 +293,8 @@ public class CashFragment extends BaseDaggerFragment<CashPresenter> implements C
                         tvAddress.setText(R.string.click_input_address);
                         refreshRetailVip(null);
                         clearProductAddress();
+                        if (cashierProductBeanList.size() != 0)
+                            executionPromotion();
                     }
                 });
         RxView.clicks(ivAddMember)
@@ -786,7 +788,7 @@ public class CashFragment extends BaseDaggerFragment<CashPresenter> implements C
             amt = amt + new BigDecimal(cashierProductBean.getSku().getCurrentPrice()).multiply(new BigDecimal(cashierProductBean.getQty())).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
             qty = qty + cashierProductBean.getQty();
         }
-        tvAll.setText("¥" + amt);
+        tvAll.setText("¥" + BigDecimal.valueOf(amt).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
         btnPay.setText(getString(R.string.topay_) + qty + ")");
     }
 
