@@ -90,6 +90,7 @@ public class CashPresenter extends CashContract.Presenter {
 
                         SelectProductResponse data = response.getData();
                         if (data == null || TextUtils.isEmpty(data.getType())){
+                            mView.dismissProgressDialog();
                             ToastUtils.showShort(R.string.missing_type);
                         }else if (data.getType().equals("sku")){
                             if (data.getItems()== null ||data.getItems().size()==0){
@@ -145,6 +146,7 @@ public class CashPresenter extends CashContract.Presenter {
                                 queryProductImage(response.getData());
                             }
                         }else {
+                            mView.dismissProgressDialog();
                             ToastUtils.showShort(R.string.missing_type);
                         }
 
@@ -388,6 +390,7 @@ public class CashPresenter extends CashContract.Presenter {
                 // On error, refreshProductToHome is never called, so the bean keeps its previous
                 // toHome flag.
                 mView.dismissProgressDialog();
+                ToastUtils.showShort(throwable.getMessage());
 
             }
         });
