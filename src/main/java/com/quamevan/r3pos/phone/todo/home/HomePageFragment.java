@@ -235,7 +235,9 @@ public class HomePageFragment extends BaseDaggerFragment<HomePagePresenter> impl
         for (int i = 0; i < picList.size(); i++) {
             addRadioButton();
         }
-        viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null)
+            viewpager.removeOnPageChangeListener(pageChangeListener);
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageSelected(int position) {
@@ -250,7 +252,8 @@ public class HomePageFragment extends BaseDaggerFragment<HomePagePresenter> impl
             @Override
             public void onPageScrollStateChanged(int arg0) {
             }
-        });
+        };
+        viewpager.addOnPageChangeListener(pageChangeListener);
         // The first dot is checked and auto-advance starts only when there is at least one
         // picture.
         if (radiogroup.getChildCount() != 0) {
@@ -298,6 +301,8 @@ public class HomePageFragment extends BaseDaggerFragment<HomePagePresenter> impl
     }
 
     private HomeIocnAdapter homeIocnAdapter;
+
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     @Override
     public void initEvent() {
