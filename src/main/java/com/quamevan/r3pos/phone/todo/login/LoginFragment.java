@@ -421,9 +421,9 @@ public class LoginFragment extends BaseDaggerFragment<LoginPresenter> implements
         upgradeDataHintInfo.setTotalSize(totalSize);
         upgradeDataHintInfo.setTotalPos(totalPos);
         if (detailSize != 0) {
-            upgradeDataHintInfo.setTotalMessage(messageDetail);
-            upgradeDataHintInfo.setTotalSize(detailSize);
-            upgradeDataHintInfo.setTotalPos(detailPos);
+            upgradeDataHintInfo.setDetailMessage(messageDetail);
+            upgradeDataHintInfo.setDetailSize(detailSize);
+            upgradeDataHintInfo.setDetailPos(detailPos);
         }
         Message message = new Message();
         message.what = ON_UPDGRADING_MESSAGE;
