@@ -363,7 +363,11 @@ public class LoginPresenter extends LoginContract.Presenter {
                                 }
                             }else if("pos.getVerfyCodeCountDown".equals(selectParamsResponse1.getPARM_NAME())){
                                 String time=selectParamsResponse1.getPARM_VALUE();
-                                SPUtils.getInstance("pos.getVerfyCodeCountDown").put("pos.getVerfyCodeCountDown",Integer.valueOf(time).intValue());
+                                try {
+                                    SPUtils.getInstance("pos.getVerfyCodeCountDown").put("pos.getVerfyCodeCountDown",Integer.valueOf(time).intValue());
+                                } catch (NumberFormatException e) {
+                                    e.printStackTrace();
+                                }
                             }
 
                             /*通知主页刷新*/
