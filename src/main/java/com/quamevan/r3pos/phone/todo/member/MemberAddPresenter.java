@@ -69,12 +69,14 @@ public class MemberAddPresenter extends MemberAddContract.Presenter{
                 .subscribe(new HttpResponseObserver<BaseHttpResponse<LoginResponse>>() {
                     @Override
                     public void success(BaseHttpResponse<LoginResponse> response) {
+                        if (mView == null) return;
                         mView.dismissProgressDialog();
                         mView.vipRegisterSuccess();
                     }
 
                     @Override
                     public void error(int code, String message) {
+                        if (mView == null) return;
                         mView.dismissProgressDialog();
                         ToastUtils.showShort(message);
                     }
@@ -95,6 +97,7 @@ public class MemberAddPresenter extends MemberAddContract.Presenter{
                 .subscribe(new HttpResponseObserver<BaseHttpResponse<PictureQueryResponse>>() {
                     @Override
                     public void success(BaseHttpResponse<PictureQueryResponse> response) {
+                        if (mView == null) return;
                         mView.dismissProgressDialog();
                         // Missing data or a missing url shows the server message instead. This
                         // toast is not gated by showToast.
@@ -107,6 +110,7 @@ public class MemberAddPresenter extends MemberAddContract.Presenter{
 
                     @Override
                     public void error(int code, String message) {
+                        if (mView == null) return;
                         mView.dismissProgressDialog();
                         if (showToast) {
                             ToastUtils.showShort(message);
