@@ -379,11 +379,13 @@ public class MemberQueryFragment extends BaseDaggerFragment<MemberQueryPresenter
      * after the focus change has taken effect.
      */
     public void showInputSoft() {
-        (new Timer()).schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager) etMemberPhone1.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(etMemberPhone1, 0);
+                timer.cancel();
             }
         }, 100);
         etMemberPhone1.requestFocus();
