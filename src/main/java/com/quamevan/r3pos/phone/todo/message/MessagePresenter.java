@@ -36,10 +36,13 @@ public class MessagePresenter extends MessageContract.Presenter{
                         // A null response leaves the list as it is and shows no toast.
                         if(queryMessageResponseBaseHttpListResponse != null){
                             if(queryMessageResponseBaseHttpListResponse.getData() == null || queryMessageResponseBaseHttpListResponse.getData().size() == 0){
-                                // An empty first page reports no data and an empty later page
-                                // reports no more data; the list is not updated in either case.
+                                // An empty first page reports no data and clears the list; an empty
+                                // later page reports no more data and leaves the list as it is.
                                 String msg = requestPageNum == 1 ? "暂无数据" : "暂无更多数据";
                                 ToastUtils.showShort(msg);
+                                if(requestPageNum == 1){
+                                    mView.refreshData(requestPageNum, new ArrayList<QueryMessageResponse>());
+                                }
                                 return;
                             }
                             mView.refreshData(requestPageNum, queryMessageResponseBaseHttpListResponse.getData());
