@@ -115,16 +115,26 @@ public class MineFragment extends BaseDaggerFragment<MinePresenter> implements M
                 try {
                     List<ProductInfo> productInfos = CommonDao.loadAllDbBean(ProductInfo.class);
                     if(productInfos==null||productInfos.size()==0){
-                        rloutDownload.setVisibility(View.VISIBLE);
+                        showDownloadEntry();
                     }
                 }catch (Exception e){
                     e.printStackTrace();
-                    rloutDownload.setVisibility(View.VISIBLE);
+                    showDownloadEntry();
                 }
             }
         });
 
 
+    }
+
+    private void showDownloadEntry() {
+        final View entry = rloutDownload;
+        entry.post(new Runnable() {
+            @Override
+            public void run() {
+                entry.setVisibility(View.VISIBLE);
+            }
+        });
     }
 
     @Override
@@ -331,10 +341,9 @@ public class MineFragment extends BaseDaggerFragment<MinePresenter> implements M
 
     @Override
     public void onError(String totalMessage, String details) {
-        UpgradeDataHintInfo info = new UpgradeDataHintInfo();
         Message message = new Message();
         message.what=ON_UPGRADE_ERROR_MESSAGE;
-        message.obj = info;
+        message.obj = totalMessage + "\n" + details;
         handler.sendMessage(message);
     }
 
