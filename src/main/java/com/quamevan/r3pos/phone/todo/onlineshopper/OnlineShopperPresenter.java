@@ -12,7 +12,6 @@ import com.aliyun.iotx.api.client.SyncApiClient;
 import com.google.common.collect.Lists;
 import com.pelmemex.commonbase.bean.other.FaceDetail;
 
-import java.io.UnsupportedEncodingException;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -67,8 +66,14 @@ public class OnlineShopperPresenter extends OnlineShopperContract.Presenter {
                             mView.refreshData(pageNum, faceDetails);
                         }
                     });
-                }catch (UnsupportedEncodingException e){
+                }catch (Exception e){
                     e.printStackTrace();
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            mView.stopRefreshOrLoadMore();
+                        }
+                    });
                 }
             }
         }).start();
