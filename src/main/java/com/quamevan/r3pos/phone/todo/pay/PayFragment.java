@@ -611,6 +611,9 @@ public class PayFragment extends BaseDaggerFragment<PayPresenter> implements Pay
                                 //发送验证码
                                 mPresenter.sendingMsm(vpInfo, response.getInteType().get(position));
                             } else {
+                                if (selectedInteTypeBean != null) {
+                                    waitPay = new BigDecimal(waitPay).add(new BigDecimal(selectedInteTypeBean.getMAX_AMOUNT())).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                                }
                                 selectedInteTypeBean = response.getInteType().get(position);
                                 computingIntegral(selectedInteTypeBean);
                                 refreshNeedPay(needPay, retailPayItemList);
@@ -918,17 +921,18 @@ public class PayFragment extends BaseDaggerFragment<PayPresenter> implements Pay
             this.selectCouponList.clear();
             refreshNeedPay(needPay, retailPayItemList);
         }
-        // Coupons whose products are not in the cart are skipped and are not added to
-        // selectCouponList. Shares accumulate across coupons through addShareCouponDisAmount.
+        // Coupons whose products are not in the cart, or all cost 0 after earlier coupons, are
+        // skipped and are not added to selectCouponList. Shares accumulate across coupons through addShareCouponDisAmount.
         for (SelectCoupon coupon : selectCouponList) {
             //参与优惠券的商品集合
             List<CashierProductBean> tempList = getParticipateInProduct(coupon);
             //剔除0件
-            if (tempList.size() == 0) {
+            if (tempList.size() == 0 || getCurrentAllPrice(tempList).signum() == 0) {
                 continue;
             }
             //该优惠券当前可抵金额
             double currentAllDiscount = getCurrentAllDiscount(waitPay, coupon);
+            waitPay = new BigDecimal(waitPay).subtract(new BigDecimal(currentAllDiscount)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
             //根据优惠券，计算商品级别的优惠金额
             //待分摊金额(处理无法摊完金额的问题)
             double waitShareMonmey = currentAllDiscount;
@@ -1603,6 +1607,9 @@ public class PayFragment extends BaseDaggerFragment<PayPresenter> implements Pay
             public void verificationSuccess() {
                 // The rule is applied only after the code is confirmed, the same way as the
                 // no-verification path in showInteTypeDialog.
+                if (PayFragment.this.selectedInteTypeBean != null) {
+                    waitPay = new BigDecimal(waitPay).add(new BigDecimal(PayFragment.this.selectedInteTypeBean.getMAX_AMOUNT())).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                }
                 PayFragment.this.selectedInteTypeBean = selectedInteTypeBean;
                 computingIntegral(selectedInteTypeBean);
                 refreshNeedPay(needPay, retailPayItemList);
@@ -1669,7 +1676,11 @@ public class PayFragment extends BaseDaggerFragment<PayPresenter> implements Pay
                     List<CashierProductBean> productList = gson.fromJson(temporaryRetail.getProductsJSONstr(), type);
                     cashierProductBeanList.addAll(productList);
                     for (CashierProductBean bean : cashierProductBeanList) {
-                        copyCashierProductBeanList.add(bean);
+                        try {
+                            copyCashierProductBeanList.add(bean.clone());
+                        } catch (CloneNotSupportedException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
                 if (!TextUtils.isEmpty(temporaryRetail.getInteJSONstr())) {
