@@ -171,9 +171,9 @@ public class PayPresenter extends PayContract.Presenter {
     @Override
     void startPay(double amount, String auth_code, String out_trade_no) {
         mView.showProgressDialog(R.string.receiving_money);
-        BigDecimal bigDecimal = new BigDecimal(amount);
+        BigDecimal bigDecimal = BigDecimal.valueOf(amount);
         BigDecimal bigDecimal2 = new BigDecimal(100);
-        int start= bigDecimal.multiply(bigDecimal2).intValue();
+        int start= bigDecimal.multiply(bigDecimal2).setScale(0, RoundingMode.HALF_UP).intValue();
         String terminal_no = SPUtils.getInstance("PAY_MERCHANT_NO").getString("PAY_MERCHANT_NO");
         String terminal_id = LoginInfoUtils.getStoreCode();
         String timestamp = DateTimeHelper.formatMillSecondDateTime(new Date());
