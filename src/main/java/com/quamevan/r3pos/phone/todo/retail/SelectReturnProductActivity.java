@@ -131,7 +131,7 @@ public class SelectReturnProductActivity extends BaseDaggerActivity {
             // Keeps the original returnable quantity as the maximum, because notifyNum() later
             // overwrites QTY_CAN_RET with the chosen count.
             retailItemBean.setRcanqtyMax(retailItemBean.getQTY_CAN_RET());
-            retailItemBean.setCurrentCount(retailItemBean.getQTY_BILL());
+            retailItemBean.setCurrentCount(retailItemBean.getQTY_CAN_RET());
             // Line amount is QTY_CAN_RET × PRICE_ACTUAL at scale 2, e.g. 3 × 19.99 = 59.97.
             double multReturn = Double.valueOf(BigDecimalUtils.mulIntAll(retailItemBean.getQTY_CAN_RET(), retailItemBean.getPRICE_ACTUAL(), 2));
             retailItemBean.setAllItemMoney(multReturn);
