@@ -117,11 +117,11 @@ public class SupplementMemberFragment extends BaseDaggerFragment<SupplementMembe
         etMemberPhone.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                // The keyboard's search or done action sends the untrimmed text. Returning false
-                // leaves the event unconsumed, so default IME handling still runs.
+                // The keyboard's search or done action sends the trimmed text if it is not blank.
+                // Returning false leaves the event unconsumed, so default IME handling still runs.
                 if (i == EditorInfo.IME_ACTION_DONE || i == EditorInfo.IME_ACTION_SEARCH) {
-                    if (textView.getText().toString().trim().length() >= 0)
-                        mPresenter.selectFromelastic(textView.getText().toString());
+                    if (textView.getText().toString().trim().length() > 0)
+                        mPresenter.selectFromelastic(textView.getText().toString().trim());
                 }
                 return false;
             }
