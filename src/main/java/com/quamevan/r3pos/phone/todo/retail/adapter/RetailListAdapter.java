@@ -44,9 +44,10 @@ public class RetailListAdapter extends BaseQuickAdapter<RetailBean, BaseViewHold
             case "5":
                 tv_status.setText(mContext.getString(R.string.group_purchase_retail));
                 break;
-            // Any other code, such as "4", leaves tv_status untouched, so it keeps the text it had
+            // Any other code, such as "4", clears tv_status, so it keeps no text from
             // before this bind.
             default:
+                tv_status.setText("");
                 break;
         }
     }
