@@ -45,6 +45,10 @@ public class ReturnPayAdapter extends BaseQuickAdapter<MasterResponse.PAYMENTBea
         Typeface type = Typeface.createFromAsset(mContext.getAssets(), "iconfont.ttf");
         tv_icon.setTypeface(type);
         if (item.isPay()) {
+            tv_icon.setTextColor(mContext.getResources().getColor(R.color.color_333333));
+            tv_ch_name.setTextColor(mContext.getResources().getColor(R.color.color_333333));
+            btnSelect.setVisibility(View.VISIBLE);
+            rllPay.setEnabled(true);
             if (!TextUtils.isEmpty(item.getICON())) {
                 // The stored icon goes through CommonUtils.decode and then Html.fromHtml before it
                 // is shown.
