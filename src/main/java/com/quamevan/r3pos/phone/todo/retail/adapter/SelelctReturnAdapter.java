@@ -64,6 +64,9 @@ public class SelelctReturnAdapter extends BaseQuickAdapter<RetailItemBean, BaseV
             ((ImageView) helper.getView(R.id.iv_sub)).setImageResource(R.drawable.cant_reduce);
             ((ImageView) helper.getView(R.id.iv_sub)).setEnabled(false);
             ((ImageView) helper.getView(R.id.iv_add)).setEnabled(false);
+        } else {
+            ivSub.setEnabled(true);
+            ivAdd.setEnabled(true);
         }
 
 
