@@ -252,7 +252,12 @@ public class RetailListDetailFragment extends BaseDaggerFragment<RetailListDetai
                         Long billId = ((RetailItem) lists.get(0)).getDL_B_RETAIL_ID();
                         List retails = DaoService.selectDaoBeanWhereCondition(Retail.class, RetailDao.Properties.ID.eq(billId));
                         if (retails != null && retails.size() > 0) {
-                            tvReturn.setVisibility(View.GONE);
+                            tvReturn.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    tvReturn.setVisibility(View.GONE);
+                                }
+                            });
                         }
                     }
                 } catch (Exception e) {
