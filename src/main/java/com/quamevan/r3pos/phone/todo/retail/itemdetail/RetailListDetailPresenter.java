@@ -123,6 +123,8 @@ public class RetailListDetailPresenter extends RetailListDetailContract.Presente
                             } else {
                                 mView.refreshDetailInfo(null, null);
                             }
+                        } else {
+                            mView.dismissProgressDialog();
                         }
                     }
 
@@ -707,9 +709,9 @@ public class RetailListDetailPresenter extends RetailListDetailContract.Presente
             double sum_amt_list = 0, sum_amt_receivable = 0, sum_amt_retail = 0;
             for (RetailItemBean retailItemBean : retailsItemList) {
                 // Amounts use the quantity that can still be returned, not the original quantity.
-                sum_amt_list += Double.valueOf(BigDecimalUtils.addInt(retailItemBean.getPRICE_LIST() * retailItemBean.getQTY_CAN_RET(), sum_amt_list, 2));
-                sum_amt_receivable += Double.valueOf(BigDecimalUtils.addInt(retailItemBean.getPRICE_RECEIVABLE() * retailItemBean.getQTY_CAN_RET(), sum_amt_receivable, 2));
-                sum_amt_retail += Double.valueOf(BigDecimalUtils.addInt(retailItemBean.getRETAIL_PRICE() * retailItemBean.getQTY_CAN_RET(), sum_amt_retail, 2));
+                sum_amt_list = Double.valueOf(BigDecimalUtils.addInt(retailItemBean.getPRICE_LIST() * retailItemBean.getQTY_CAN_RET(), sum_amt_list, 2));
+                sum_amt_receivable = Double.valueOf(BigDecimalUtils.addInt(retailItemBean.getPRICE_RECEIVABLE() * retailItemBean.getQTY_CAN_RET(), sum_amt_receivable, 2));
+                sum_amt_retail = Double.valueOf(BigDecimalUtils.addInt(retailItemBean.getRETAIL_PRICE() * retailItemBean.getQTY_CAN_RET(), sum_amt_retail, 2));
             }
             // Stored as negatives: a total of 150.0 becomes "-150.0", and zero stays "0.0".
             retail.setSUM_AMT_LIST(String.valueOf(0 - sum_amt_list));
