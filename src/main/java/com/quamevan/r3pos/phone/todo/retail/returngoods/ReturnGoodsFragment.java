@@ -344,9 +344,9 @@ public class ReturnGoodsFragment extends BaseDaggerFragment<ReturnGoodsPresenter
         preventRepeatedClick(btnReturn, 1, new OnCallListenter() {
             @Override
             public void onCall() {
-                // The flag is reset on every press. It only becomes true again when an Alipay or
-                // WeChat refund succeeds.
-                isPaying = false;
+                // The flag stays set while money is still owed after an Alipay or WeChat refund
+                // has succeeded.
+                isPaying = isPaying && allSumRealAmt > 0;
                 int payType = 0;
                 // The string chosen in the item listener is mapped to a number. Any unknown or
                 // empty type maps to -1, which matches no case, so the press does nothing.
@@ -434,7 +434,7 @@ public class ReturnGoodsFragment extends BaseDaggerFragment<ReturnGoodsPresenter
     }
 
     private void showPayDialog(String payName, RetailPayBean retailPayBean, String paytype){
-        new MyWindowDialog().showPhonePayDialog(getActivity(), payName, retailPayBean.getCanReturnMoney(), new MyWindowDialog.SelectPayLister() {
+        new MyWindowDialog().showPhonePayDialog(getActivity(), payName, Math.min(retailPayBean.getCanReturnMoney(), allSumRealAmt), new MyWindowDialog.SelectPayLister() {
             @Override
             public void onItemCashSelect(double retuenMoney) {
                 // A refund is sent only when the ping and the connectivity check both pass;
@@ -444,11 +444,10 @@ public class ReturnGoodsFragment extends BaseDaggerFragment<ReturnGoodsPresenter
                     // milliseconds plus 8 random characters, so retrying the same payment line
                     // never reuses an earlier refund number.
                     String out_refund_no = System.currentTimeMillis()+ AESOperator.getRandom(8);
-                    // Amounts are sent in cents and truncated by the int cast, so 12.50 becomes
-                    // 1250. The request always asks for the full remaining amount of this payment
-                    // line, not the amount picked in the dialog.
-                    int CanReturnMoney = (int) (retailPayBean.getCanReturnMoney()*100);
-                    int PAY_AMT = (int) (retailPayBean.getPAY_AMT() * 100);
+                    // Amounts are sent in cents, rounded to the nearest cent, so 12.50 becomes
+                    // 1250. The request asks for the amount picked in the dialog.
+                    int CanReturnMoney = (int) Math.round(retuenMoney*100);
+                    int PAY_AMT = (int) Math.round(retailPayBean.getPAY_AMT() * 100);
 
                     String PAY_MERCHANT_NO = SPUtils.getInstance("PAY_MERCHANT_NO").getString("PAY_MERCHANT_NO");
                     PayRefundRequest.ParamBean refundRequest = new PayRefundRequest.ParamBean(
@@ -457,7 +456,7 @@ public class ReturnGoodsFragment extends BaseDaggerFragment<ReturnGoodsPresenter
                             ,retailPayBean.getOUT_TRADE_NO()
                             ,CanReturnMoney
                             ,PAY_AMT);
-                    mPresenter.payReturn(refundRequest,paytype,retailPayBean.getCanReturnMoney(),retailPayBean);
+                    mPresenter.payReturn(refundRequest,paytype,retuenMoney,retailPayBean);
                 }else {
                     ToastUtils.showShort(R.string.net_nitfication);
                 }
@@ -530,13 +529,20 @@ public class ReturnGoodsFragment extends BaseDaggerFragment<ReturnGoodsPresenter
         // only if another line of the same type can still be refunded.
         retailPayBean.setCanReturnMoney(0);
         allSumRealAmt=  Double.parseDouble(BigDecimalUtils.subDouble(allSumRealAmt,paymoney,2));
-        // The type comes from the item clicked last. Anything other than ALIPAY counts as WECHAT.
-        String paywayCode = "ALIPAY".equals(paymentBean.getPAYTYPE())?"ALIPAY":"WECHAT";
+        // The type comes from the refunded payment line. Anything other than ALIPAY counts as WECHAT.
+        String paywayCode = "ALIPAY".equals(retailPayBean.getPAY_TYPE())?"ALIPAY":"WECHAT";
+        MasterResponse.PAYMENTBean refundedBean = paymentBean;
+        for (MasterResponse.PAYMENTBean bean : payMentList){
+            if (paywayCode.equals(bean.getPAYTYPE())){
+                refundedBean = bean;
+                break;
+            }
+        }
         List<RetailPayBean> tempPayInfos = mPresenter.isCanAliPayWechetPay(finalPayInfos,paywayCode);
         if (tempPayInfos.size()>0){
-            paymentBean.setPay(true);
+            refundedBean.setPay(true);
         }else {
-            paymentBean.setPay(false);
+            refundedBean.setPay(false);
         }
 
         paymentAdapter.setSelectPosition(-1);
