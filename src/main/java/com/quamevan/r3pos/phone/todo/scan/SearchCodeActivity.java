@@ -180,12 +180,13 @@ public class SearchCodeActivity extends AppCompatActivity {
     public void showInputSoft() {
         // Focus is taken at once, and the keyboard request waits 100 ms so focus is already set
         // when it runs.
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager)
                         etCode.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(etCode, 0);
+                timer.cancel();
             }
 
         }, 100);
