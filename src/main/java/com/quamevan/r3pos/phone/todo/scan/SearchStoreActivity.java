@@ -138,6 +138,7 @@ public class SearchStoreActivity extends BaseDaggerActivity {
                         // has exactly one row here.
                         resultDatas.add(dataBean);
                         queryStoreAdapter.setNewData(resultDatas);
+                        ckAll.setChecked(isAllCheck(resultDatas));
                     }else{
                         queryStore(etStore.getText().toString().trim(), range);
                     }
@@ -197,7 +198,7 @@ public class SearchStoreActivity extends BaseDaggerActivity {
      * distributionClasss is the range read from preferences. The current store id comes from the
      * cached login.
      */
-    private void queryStore(String keyword,String distributionClasss){
+    private void queryStore(final String keyword,String distributionClasss){
         LoginResponse loginResponse = new Gson().fromJson(SPUtils.getInstance().getString("LOGINRESPONSE"), LoginResponse.class);
 
         String curStoreId = String.valueOf(loginResponse.getCP_C_STORE_ID());
@@ -208,6 +209,9 @@ public class SearchStoreActivity extends BaseDaggerActivity {
                 .subscribe(new HttpResponseObserver<BaseHttpResponse<QueryStoreResponse>>() {
                     @Override
                     public void success(BaseHttpResponse<QueryStoreResponse> message) {
+                        if(!keyword.equals(etStore.getText().toString().trim())){
+                            return;
+                        }
                         // A null response, a null list or an empty list all reset the screen the
                         // same way empty input does.
                         if(message.getData()==null || message.getData().getData()==null ||
@@ -225,6 +229,7 @@ public class SearchStoreActivity extends BaseDaggerActivity {
                             resultDatas.clear();
                             resultDatas.addAll(list);
                             queryStoreAdapter.setNewData(resultDatas);
+                            ckAll.setChecked(isAllCheck(resultDatas));
                         }
                     }
 
