@@ -252,6 +252,7 @@ public class SweepCodeFragment extends BaseDaggerFragment<SweepCodePresenter> im
     public void refreshHeaderInfo(String proName, String proCode, String brandName) {
         tvProductName.setText(proName);
         tvCode.setText(proCode);
+        tvBrand.setText(brandName);
     }
 
     @Override
