@@ -123,6 +123,9 @@ public class SweepCodePresenter extends SweepCodeContract.Presenter {
                         @Override
                         public void error(int code, String message) {
                             // The error path finishes both loading indicators through onFail.
+                            if (!isRefresher) {
+                                mPage--;
+                            }
                             mView.dismissProgressDialog();
                             ToastUtils.showShort(message);
                             mView.onFail();
