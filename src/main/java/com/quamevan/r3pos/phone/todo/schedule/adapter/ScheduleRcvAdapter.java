@@ -42,20 +42,30 @@ public class ScheduleRcvAdapter extends RecyclerView.Adapter<ScheduleRcvAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
-        // A null entry still takes a row but binds nothing.
+        // A null entry still takes a row but shows empty fields.
         final QueryScheduleResponse bean = mList.get(position);
         if (bean != null) {
-            // A null or empty title or content is not passed to setText.
+            // A null or empty title or content clears the field.
             if (!TextUtils.isEmpty(bean.getTitle())){
                 holder.tv_message_title.setText(bean.getTitle());
+            } else {
+                holder.tv_message_title.setText("");
             }
             if (!TextUtils.isEmpty(bean.getContext())){
                 holder.tv_message.setText(bean.getContext());
+            } else {
+                holder.tv_message.setText("");
             }
             // The time is checked only for null, so an empty string is still set.
             if (bean.getCreatTimeDescribe() != null){
                holder.tv_time.setText(bean.getCreatTimeDescribe());
+            } else {
+                holder.tv_time.setText("");
             }
+        } else {
+            holder.tv_message_title.setText("");
+            holder.tv_message.setText("");
+            holder.tv_time.setText("");
         }
     }
 
