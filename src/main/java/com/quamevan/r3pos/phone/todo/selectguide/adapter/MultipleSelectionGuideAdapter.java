@@ -83,6 +83,12 @@ public class MultipleSelectionGuideAdapter extends BaseQuickAdapter<MasterRespon
                         etPercent.setVisibility(View.GONE);
                     }
                 } catch (Exception e) {
+                    tvPercent.setText("0%");
+                    item.setPercent("0");
+                    item.setSelect(false);
+                    notifyDataSetChanged();
+                    etPercent.setEnabled(false);
+                    etPercent.setVisibility(View.GONE);
                 }
             }
         });
