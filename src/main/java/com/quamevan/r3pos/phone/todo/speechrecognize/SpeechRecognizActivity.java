@@ -165,6 +165,9 @@ public class SpeechRecognizActivity extends AppCompatActivity {
     public void onDestroy() {
         // The transcriber only exists after the first start, so it is stopped only if present. It
         // is stopped before the client that created it is released.
+        if (recordTask != null) {
+            recordTask.stop();
+        }
         if (transcriber != null) {
             transcriber.stop();
         }
@@ -209,7 +212,7 @@ public class SpeechRecognizActivity extends AppCompatActivity {
          * Hz.
          */
         static final int SAMPLES_PER_FRAME = 640;
-        private boolean sending;
+        private volatile boolean sending;
         WeakReference<SpeechRecognizActivity> activityWeakReference;
 
         public RecordTask(SpeechRecognizActivity speechRecognizActivity) {
@@ -231,10 +234,22 @@ public class SpeechRecognizActivity extends AppCompatActivity {
                     AudioFormat.CHANNEL_IN_MONO,
                     AudioFormat.ENCODING_PCM_16BIT,
                     minBufferSize * 2);
-            // This throws on the background thread when the device cannot open the microphone in
-            // this format.
+            // When the device cannot open the microphone in this format, the session is ended on
+            // the main thread instead of recording.
             if (mic == null || mic.getState() == AudioRecord.STATE_UNINITIALIZED) {
-                throw new IllegalStateException("Failed to initialize AudioRecord!");
+                if (mic != null) {
+                    mic.release();
+                }
+                final SpeechRecognizActivity failed = instance;
+                failed.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (failed.recordTask == RecordTask.this) {
+                            failed.stopTranscribe();
+                        }
+                    }
+                });
+                return null;
             }
             mic.startRecording();
             ByteBuffer dataBuffer = ByteBuffer.allocateDirect(SAMPLES_PER_FRAME);
@@ -255,11 +270,12 @@ public class SpeechRecognizActivity extends AppCompatActivity {
                         break;
                     }
                 }
-                dataBuffer.position(nRead);
+                dataBuffer.position(Math.max(nRead, 0));
                 dataBuffer.flip();
             }
             instance.transcriber.stop();
             mic.stop();
+            mic.release();
             return null;
         }
     }
@@ -281,6 +297,9 @@ public class SpeechRecognizActivity extends AppCompatActivity {
         public void handleMessage(Message msg) {
             // Callbacks that arrive after stop are dropped, because the label is already back to
             // "开始".
+            if (mActivity.get() == null) {
+                return;
+            }
             if (mActivity.get().btnStart.getText().toString().equals("开始")) {
                 return;
             }
@@ -321,7 +340,7 @@ public class SpeechRecognizActivity extends AppCompatActivity {
                 String tempStr = mActivity.get().speechStr + result;
                 mActivity.get().etContext.setText(tempStr);
             }
-            mActivity.get().etContext.setSelection(mActivity.get().etContext.getText().length() - 1);
+            mActivity.get().etContext.setSelection(Math.max(mActivity.get().etContext.getText().length() - 1, 0));
 
         }
     }
