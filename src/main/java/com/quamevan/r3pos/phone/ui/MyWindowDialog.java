@@ -1207,11 +1207,13 @@ public class MyWindowDialog {
 
     public void showInputSoft(final EditText editText) {
 
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 InputMethodManager inputMethodManager = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputMethodManager.showSoftInput(editText, 0);
+                timer.cancel();
             }
         }, 100);
         editText.requestFocus();

@@ -65,12 +65,14 @@ public class SettingPrinterActivity extends BaseDaggerActivity {
         if (!(TextUtils.isEmpty(ip))) {
             etIp.setText(ip);
         } else {
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     etIp.requestFocus();
                     InputMethodManager inputManager = (InputMethodManager) etIp.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.showSoftInput(etIp, 0);
+                    timer.cancel();
                 }
             }, 100);
             etIp.requestFocus();

@@ -212,6 +212,7 @@ public class SupplementMemberFragment extends BaseDaggerFragment<SupplementMembe
                 InputMethodManager inputManager = (InputMethodManager) etMemberPhone.getContext().getSystemService(
                         Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(etMemberPhone, 0);
+                timer.cancel();
             }
         }, 100);
         etMemberPhone.requestFocus();

@@ -300,12 +300,13 @@ public class SearchStoreActivity extends BaseDaggerActivity {
     public void showInputSoft() {
         // Focus is taken at once, and the keyboard request waits 100 ms so focus is already set
         // when it runs.
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager)
                         etStore.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(etStore, 0);
+                timer.cancel();
             }
 
         }, 100);
