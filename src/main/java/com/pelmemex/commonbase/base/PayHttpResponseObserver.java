@@ -7,6 +7,7 @@ import com.pelmemex.commonbase.R;
 import io.reactivex.observers.DisposableObserver;
 
 import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
 import java.net.UnknownServiceException;
 
 import retrofit2.HttpException;
@@ -36,7 +37,7 @@ public abstract class PayHttpResponseObserver<T> extends DisposableObserver<T> {
             errMsg = CommonBaseApplication.getInstance().getResources().getString(R.string.base_sockettimeoutexception);
         } else if (e instanceof HttpException) {
             errMsg = e + "";
-        } else if (e instanceof UnknownServiceException) {
+        } else if (e instanceof UnknownServiceException || e instanceof UnknownHostException) {
             errMsg = CommonBaseApplication.getInstance().getResources().getString(R.string.net_connect_fail);
         } else {
             //其他异常使用系统默认的错误信息
