@@ -123,6 +123,7 @@ public abstract class BaseDaggerActivity extends DaggerAppCompatActivity impleme
 
     @Override
     protected void onDestroy() {
+        dismissProgressDialog();
         super.onDestroy();
         synchronized (mActivities) {
             mActivities.remove(this);
