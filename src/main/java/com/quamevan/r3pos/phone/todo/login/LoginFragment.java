@@ -435,7 +435,7 @@ public class LoginFragment extends BaseDaggerFragment<LoginPresenter> implements
     public void onError(String err, String warning) {
         Message message = new Message();
         message.what = ON_UPGRADE_ERROR_MESSAGE;
-        message.obj = err;
+        message.obj = err + "\n" + warning;
         handler.sendMessage(message);
     }
 
