@@ -123,8 +123,8 @@ public class MemberConsumeRecordActivity extends BaseDaggerActivity {
             int num = 0;
             for (ConsumeRecordResponse.DLBRETAILITEMBean b : stringListEntry.getValue()) {
                 // A line total is QTY_BILL times PRICE_ACTUAL with a scale argument of 2, summed
-                // as a double. For example, quantity 2 at 19.9 adds 39.8.
-                money += Double.valueOf(BigDecimalUtils.mulIntAll(b.getQTY_BILL(), b.getPRICE_ACTUAL(), 2));
+                // to 2 decimals. For example, quantity 2 at 19.9 adds 39.8.
+                money = Double.valueOf(BigDecimalUtils.addInt(Double.valueOf(BigDecimalUtils.mulIntAll(b.getQTY_BILL(), b.getPRICE_ACTUAL(), 2)), money, 2));
                 num += b.getQTY_BILL();
             }
 
