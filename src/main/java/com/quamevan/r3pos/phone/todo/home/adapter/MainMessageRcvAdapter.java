@@ -33,19 +33,28 @@ public class MainMessageRcvAdapter extends RecyclerView.Adapter<MainMessageRcvAd
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         QueryScheduleResponse message = mList.get(position);
-        // Null entries and empty fields set nothing. A recycled holder then keeps the earlier
-        // row's text for those views.
+        // Null entries and empty fields clear the views, so a recycled holder keeps no text of
+        // an earlier row.
         if (message != null){
             if (!TextUtils.isEmpty(message.getTitle())){
                 holder.tv_message_title.setText(message.getTitle());
+            } else {
+                holder.tv_message_title.setText("");
             }
             if (!TextUtils.isEmpty(message.getContext())){
                 holder.tv_message.setText(message.getContext());
+            } else {
+                holder.tv_message.setText("");
             }
-            // Only null is skipped here, so an empty time string still clears the view.
             if (message.getCreatTimeDescribe()!=null){
                 holder.tv_time.setText(message.getCreatTimeDescribe());
+            } else {
+                holder.tv_time.setText("");
             }
+        } else {
+            holder.tv_message_title.setText("");
+            holder.tv_message.setText("");
+            holder.tv_time.setText("");
         }
     }
 

@@ -38,20 +38,29 @@ public class MessageRcvAdapter extends RecyclerView.Adapter<MessageRcvAdapter.Vi
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // Null entries are allowed and leave the row as it was.
+        // Null entries are allowed and show empty fields.
         QueryMessageResponse response = mList.get(position);
         if (response != null) {
-            // An empty title or body is not written, and the view keeps the text it already has.
+            // An empty title or body clears the view.
             if (!TextUtils.isEmpty(response.getTitle())) {
                 holder.tv_message_title.setText(response.getTitle());
+            } else {
+                holder.tv_message_title.setText("");
             }
             if (!TextUtils.isEmpty(response.getContext())) {
                 holder.tv_message.setText(response.getContext());
+            } else {
+                holder.tv_message.setText("");
             }
-            // Only a null time is skipped; an empty string is still set.
             if (null != response.getCreatTimeDescribe()) {
                 holder.tv_time.setText(response.getCreatTimeDescribe());
+            } else {
+                holder.tv_time.setText("");
             }
+        } else {
+            holder.tv_message_title.setText("");
+            holder.tv_message.setText("");
+            holder.tv_time.setText("");
         }
 
 
