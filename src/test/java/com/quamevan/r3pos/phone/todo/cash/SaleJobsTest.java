@@ -137,6 +137,8 @@ public class SaleJobsTest {
         tab.tap(R.id.iv_delete_vip);
         assertEquals(View.GONE, cash.getView().findViewById(R.id.rlout_member).getVisibility());
         assertEquals("", cash.retail.getVP_C_VIP_MOBIL());
+        // the list price again
+        Backend.await(() -> cash.cashierProductBeanList.get(0).getSku().getCurrentPrice() == 259.0);
     }
 
     @Test

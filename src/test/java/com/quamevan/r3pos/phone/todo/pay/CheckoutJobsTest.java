@@ -140,6 +140,15 @@ public class CheckoutJobsTest {
     }
 
     @Test
+    public void memberPriceIsAskedOfTheGatewayToTheCent() {
+        checkout("13800000001", "P1003-02-M");
+        choose("ALIPAY");
+        scanToPay("284412345678901234");
+        // 233.1 times 100 as a double lies just below 23310
+        assertEquals(23310, gateway.trades().get(0).getAsJsonObject().get("total_amount").getAsInt());
+    }
+
+    @Test
     public void gatewayRefusesAPaymentWithAWrongSignature() {
         backend.data().getAsJsonObject("customer").addProperty("develop_key", "not-the-key");
         checkout("P1003-02-M");
@@ -163,6 +172,20 @@ public class CheckoutJobsTest {
         JsonObject flow = backend.data().getAsJsonArray("pointFlows").get(0).getAsJsonObject();
         assertEquals(fragment.retail.getBILL_NO(), flow.get("BILL_NO").getAsString());
         assertEquals("1200.0", bill(fragment.retail.getBILL_NO()).getAsJsonObject("retail").get("CONSUME_SCORE").getAsString());
+    }
+
+    @Test
+    public void pointsRuleChosenAgainTakesWhatIsStillDue() {
+        checkout("13800000001", "P1003-02-M");
+        redeemPoints();
+        payCash("215");
+        Backend.await(() -> fragment.waitPay == 6.1);
+        CashTab.pause();
+        chooseRule();
+        Backend.await(() -> true);
+        // the 12 of the first choice is counted back before the rule is applied again
+        assertEquals(6.1, fragment.waitPay, 0);
+        assertEquals(1200.0, fragment.selectedInteTypeBean.getINTE(), 0);
     }
 
     @Test

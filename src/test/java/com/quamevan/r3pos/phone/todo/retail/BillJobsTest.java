@@ -283,6 +283,21 @@ public class BillJobsTest {
     }
 
     @Test
+    public void j31AlipayRefundOfOneOfTwoLinesAsksOnlyForThatLine() {
+        startSale("P1003-02-M", 1, "P1001-01-M");
+        payAlipay();
+        String billNo = paid();
+        openDetail(openList(), billNo);
+        ReturnGoodsActivity returns = confirmReturn(selectReturn(1));
+        refund(returns, "ALIPAY");
+        returned(returns);
+        JsonObject trade = gateway.trades().get(0).getAsJsonObject();
+        assertEquals(35800, trade.get("total_amount").getAsInt());
+        assertEquals(9900, trade.get("refunded").getAsInt());
+        assertEquals(-99.0, returnBill(billNo).getAsJsonArray("reatilpay_item").get(0).getAsJsonObject().get("PAY_AMT").getAsDouble(), 0);
+    }
+
+    @Test
     public void refusedRefundLeavesTheReturnUndone() {
         String billNo = sellByAlipay(0);
         openDetail(openList(), billNo);
@@ -303,7 +318,11 @@ public class BillJobsTest {
         ReturnGoodsActivity returns = confirmReturn(selectReturn(0));
         refund(returns, "ALIPAY");
         Backend.await(() -> DbManager.getMdaoSession().getRetailBeanDao().count() == 1);
-        // back is refused while the cash part is still due; the app is closed instead
+        // back is refused while the cash part is still due, also once cash was chosen and its amount closed; the app is closed instead
+        returns.onBackPressed();
+        assertFalse(returns.isFinishing());
+        offer(returns, "CASH");
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
         returns.onBackPressed();
         assertFalse(returns.isFinishing());
         returns.finish();
@@ -394,6 +413,12 @@ public class BillJobsTest {
 
     /** Picks a refund method of the return screen, taps return and confirms the amount. */
     private void refund(ReturnGoodsActivity returns, String payType) {
+        offer(returns, payType);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+    }
+
+    /** Picks a refund method of the return screen, taps return and waits for the amount it offers. */
+    private void offer(ReturnGoodsActivity returns, String payType) {
         ReturnGoodsFragment fragment = fragment(returns, ReturnGoodsFragment.class);
         RecyclerView methods = fragment.getView().findViewById(R.id.recyclerView);
         CashTab.layout(methods);
@@ -407,7 +432,6 @@ public class BillJobsTest {
         fragment.getView().findViewById(R.id.btn_return).performClick();
         Backend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_money) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
     }
 
     /** The result screen the uploaded return opens. */
