@@ -40,7 +40,7 @@ public class CashContract {
 
         abstract void getProdetaildesc(long prodid);
 
-        abstract void scbSharestockQuery(CashierProductBean cashierProductBean,String storeId,int qty);
+        abstract void scbSharestockQuery(CashierProductBean cashierProductBean,String skuCode,int qty);
 
         abstract void queryProductImage(SelectProductResponse.Sku bean,int qty);
 
@@ -53,7 +53,7 @@ public class CashContract {
 
         abstract void searchMemberAddress(String vipId);
 
-        abstract void queryProduct(String shopCode, String vipCode, String barcode, int qty);
+        abstract void queryProduct(String productSku, String storeCode, String distribId, int num);
 
         abstract void posEngine(PosEngineRequest entity);
     }

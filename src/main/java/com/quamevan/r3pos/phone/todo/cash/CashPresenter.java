@@ -341,10 +341,10 @@ public class CashPresenter extends CashContract.Presenter {
 
 
     @Override
-    void scbSharestockQuery(CashierProductBean cashierProductBean, String inventory, int allqty) {
+    void scbSharestockQuery(CashierProductBean cashierProductBean, String skuCode, int allqty) {
 
         List<String> proCodes = new ArrayList<>();
-        proCodes.add(inventory);
+        proCodes.add(skuCode);
         // The store id from the cached login is sent as the request's distribId.
         LoginResponse response = new Gson().fromJson(SPUtils.getInstance().getString("LOGINRESPONSE"), LoginResponse.class);
 

@@ -26,7 +26,7 @@ public class HomePageContract {
 
         public abstract void thirdLogin(String url, int type);
 
-        abstract void querySchedule(int queryTaskType, int dateType, Long storeId);
+        abstract void querySchedule(int pageIndex, int pageSize, Long storeId);
         abstract void initMaster();
     }
 }

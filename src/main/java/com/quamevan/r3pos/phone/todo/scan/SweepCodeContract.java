@@ -26,15 +26,15 @@ public class SweepCodeContract {
 
         void onFail();
 
-        void refreshHeaderInfo(String storeName, String itemName, String scanCodeId);
+        void refreshHeaderInfo(String proName, String proCode, String brandName);
     }
 
     public abstract static class Presenter extends BasePresenter<View> {
 
         /**
-         * lisScanCodestr holds the scanned codes. The two flags are passed through to the
+         * storeIds holds the stores to query. The two flags are passed through to the
          * implementing presenter.
          */
-        public abstract void queryStorage(String str, List<String> lisScanCodestr, boolean isHeader, boolean isLoadMore);
+        public abstract void queryStorage(String productInfo, List<String> storeIds, boolean isViewShow, boolean isRefresher);
     }
 }

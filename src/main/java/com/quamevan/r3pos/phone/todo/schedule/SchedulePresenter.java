@@ -28,11 +28,11 @@ public class SchedulePresenter extends ScheduleContract.Presenter {
      * 获取信息
      * @param requestPageNum
      * @param pageSize
-     * @param index
+     * @param storeId
      */
     @Override
-    void getScheduleData(final int requestPageNum, int pageSize, long index) {
-        QueryScheduleRequest request = new QueryScheduleRequest(requestPageNum,pageSize,index);
+    void getScheduleData(final int requestPageNum, int pageSize, long storeId) {
+        QueryScheduleRequest request = new QueryScheduleRequest(requestPageNum,pageSize,storeId);
         daMaiHttpService.querySchedule(request).compose(RxSchedulers.compose())
                 .subscribe(new HttpResponseObserver<BaseHttpListResponse<QueryScheduleResponse>>() {
                     @Override

@@ -25,12 +25,12 @@ public class MemberAddAddressPresenter extends MemberAddAddressContract.Presente
     }
 
     @Override
-    void deleteAddr(String cardTypeId, String affairNum) {
+    void deleteAddr(String id, String vipId) {
         // The dialog is dismissed in both success and error, so it never stays open after the
         // request ends.
         mView.showProgressDialog(R.string.deleting);
-        DeleteAddrRequest deleteMemberRequest = new DeleteAddrRequest(cardTypeId, affairNum);
-        daMaiHttpService.deleteAddr(deleteMemberRequest).compose(RxSchedulers.<BaseHttpResponse>compose())
+        DeleteAddrRequest deleteAddrRequest = new DeleteAddrRequest(id, vipId);
+        daMaiHttpService.deleteAddr(deleteAddrRequest).compose(RxSchedulers.<BaseHttpResponse>compose())
                 .subscribe(new HttpResponseObserver<BaseHttpResponse>() {
                     @Override
                     public void success(BaseHttpResponse baseHttpResponse) {
@@ -50,7 +50,7 @@ public class MemberAddAddressPresenter extends MemberAddAddressContract.Presente
     }
 
     @Override
-    void insertAddr(SelectMemberResponse.VPCADDRBean vpcaddrBean, boolean isEdit, String cardTypeId, String affairNum) {
+    void insertAddr(SelectMemberResponse.VPCADDRBean vpcaddrBean, boolean isEdit, String vipId, String id) {
         // The request always carries exactly one address.
         List<EditAddrRequest.VPCVIPADDRBean> vpcvipaddrList = new ArrayList<>();
         EditAddrRequest.VPCVIPADDRBean vpcvipaddrBean = new EditAddrRequest.VPCVIPADDRBean();
@@ -61,15 +61,15 @@ public class MemberAddAddressPresenter extends MemberAddAddressContract.Presente
         vpcvipaddrBean.setADDRESS(vpcaddrBean.getADDRESS());
         vpcvipaddrBean.setMOBIL(vpcaddrBean.getMOBIL());
         vpcvipaddrBean.setISDEFAULT(vpcaddrBean.getISDEFAULT());
-        // On edit the record ID comes from affairNum, not from the bean. A new address is sent
+        // On edit the record ID comes from id, not from the bean. A new address is sent
         // with ID "-1".
         if (isEdit) {
-            vpcvipaddrBean.setID(affairNum);
+            vpcvipaddrBean.setID(id);
         } else {
             vpcvipaddrBean.setID("-1");
         }
         vpcvipaddrList.add(vpcvipaddrBean);
-        EditAddrRequest editAddrRequest = new EditAddrRequest(cardTypeId, vpcvipaddrList);
+        EditAddrRequest editAddrRequest = new EditAddrRequest(vipId, vpcvipaddrList);
         mView.showProgressDialog(R.string.saving);
         daMaiHttpService.insertAddr(editAddrRequest).compose(RxSchedulers.<BaseHttpListResponse<SelectMemberResponse.VPCADDRBean>>compose())
                 .subscribe(new HttpResponseObserver<BaseHttpListResponse<SelectMemberResponse.VPCADDRBean>>() {
