@@ -23,11 +23,11 @@ public class PayContract {
      * dialogs and order upload.
      */
     public interface View extends BaseView{
-        void setFreeCouponSuccess(int free);
+        void setFreeCouponSuccess(int position);
 
         void paySuccess(PayMirCopayResponse.MirCopayResponse data);
 
-        void payFail(String msg);
+        void payFail(String outTradeNo);
 
         void queryWaitPay(PayQueryOrderResponse.QueryOrderResponse data);
 
@@ -52,21 +52,21 @@ public class PayContract {
      * Operations are package-private, so only classes in this package can call them.
      */
     public abstract static class Presenter extends BasePresenter<View> {
-        abstract void setFreeCoupon(int free, String content, String vipId,
+        abstract void setFreeCoupon(int position, String billNo, String vouNo,
                                                       MyWindowDialog.SetFreeCouPonListener setFreeCouPonListener);
 
-        abstract void startPay(double actamt, String payType, String deductionAuth);
+        abstract void startPay(double amount, String authCode, String outTradeNo);
 
-        abstract void orderQuery(String callBackParam);
+        abstract void orderQuery(String outTradeNo);
 
-        abstract void updateInteFlow(SelectInteTypeResponse.InteTypeBean integrationTypeBean, SelectMemberResponse memberInfo, String flowId);
+        abstract void updateInteFlow(SelectInteTypeResponse.InteTypeBean integrationTypeBean, SelectMemberResponse memberInfo, String billNo);
 
         abstract void sendingMsm(SelectMemberResponse memberInfo, SelectInteTypeResponse.InteTypeBean integrationTypeBean);
         
         /**
          * Takes amounts as doubles alongside the member info.
          */
-        abstract void requestMemberPointActive(SelectMemberResponse memberInfo,double sumActAmt,double scoreAmt);
+        abstract void requestMemberPointActive(SelectMemberResponse memberInfo,double needPay,double originalPrice);
         
         /**
          * Takes the retail header together with its item, payment and sales lists. The outcome

@@ -59,11 +59,11 @@ public class PayPresenter extends PayContract.Presenter {
     }
 
     @Override
-    void requestMemberPointActive(SelectMemberResponse selectMemberResponse, double everyDisCount,double totalMoney) {
+    void requestMemberPointActive(SelectMemberResponse selectMemberResponse, double needPay,double originalPrice) {
         String ECODE = selectMemberResponse.getVP_C_VIP_ACC().get(0).getECODE();
         int INTE = selectMemberResponse.getVP_C_VIP_ACC().get(0).getINTE();
-        String txt20 = String.valueOf(new BigDecimal(everyDisCount).divide(new BigDecimal(totalMoney), 8, RoundingMode.HALF_UP).doubleValue());
-        BigDecimal bigDecimal = new BigDecimal(everyDisCount);
+        String txt20 = String.valueOf(new BigDecimal(needPay).divide(new BigDecimal(originalPrice), 8, RoundingMode.HALF_UP).doubleValue());
+        BigDecimal bigDecimal = new BigDecimal(needPay);
         String dispamt = String.valueOf(bigDecimal.doubleValue());
         SelectMemberResponse.VPCVIPACCBean.VPCVIPTYPEGROUPBean VP_C_VIPTYPEGROUP = selectMemberResponse.getVP_C_VIP_ACC().get(0).getVP_C_VIPTYPEGROUP();
         SelectInteTypeRequest selectInteTypeRequest = new SelectInteTypeRequest(ECODE, INTE,txt20 , dispamt, VP_C_VIPTYPEGROUP);
@@ -284,9 +284,9 @@ public class PayPresenter extends PayContract.Presenter {
     }
 
     @Override
-    void setFreeCoupon(int position,String discountinfo ,String uisRegionKey, MyWindowDialog.SetFreeCouPonListener listener) {
+    void setFreeCoupon(int position,String billNo ,String vouNo, MyWindowDialog.SetFreeCouPonListener listener) {
         showProgressDialog(R.string.base_loadding);
-        SetFreeCouponRquest request = new SetFreeCouponRquest(new SetFreeCouponRquest.FixcolumnBean(discountinfo, uisRegionKey));
+        SetFreeCouponRquest request = new SetFreeCouponRquest(new SetFreeCouponRquest.FixcolumnBean(billNo, vouNo));
         daMaiHttpService.setFreeCoupon(request).compose(RxSchedulers.compose())
                 .subscribe(new HttpResponseObserver<BaseHttpResponse<String>>() {
                     @Override
