@@ -19,8 +19,8 @@ public class RetailListContract {
 
     public static abstract class Presenter extends BasePresenter<View> {
         /**
-         * isMore and loadDate are plain flags; their meaning is set by the implementing presenter.
+         * isLoading and isRefresh are plain flags; their meaning is set by the implementing presenter.
          */
-        public abstract void queryRetailListInfo(RetailListRequest retailListRequest, boolean isMore,boolean loadDate);
+        public abstract void queryRetailListInfo(RetailListRequest retailListRequest, boolean isLoading,boolean isRefresh);
     }
 }

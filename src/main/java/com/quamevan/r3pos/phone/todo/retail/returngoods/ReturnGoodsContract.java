@@ -27,10 +27,10 @@ public class ReturnGoodsContract {
         void refreshVip(SelectMemberResponse memberBean);
 
         /**
-         * Receives the sale string, refund total and payment entry along with the result, so the
+         * Receives the payment type, refund total and payment entry along with the result, so the
          * view need not keep them itself.
          */
-        void alipayWechatPaySuccess(PayRefundResponse.PaySuccessResponse data, String retailStr, double allReturnRealAmt, RetailPayBean retailPayBean);
+        void alipayWechatPaySuccess(PayRefundResponse.PaySuccessResponse data, String payWay, double allReturnRealAmt, RetailPayBean retailPayBean);
     }
 
     public static abstract class Presenter extends BasePresenter<View> {
@@ -46,6 +46,6 @@ public class ReturnGoodsContract {
          * The refund total and payment entry given here are the ones the view callback above
          * receives.
          */
-        public abstract void payReturn(PayRefundRequest.ParamBean paymentScanRequest,String vipNo,double allreturnMoney, RetailPayBean retailPayBean);
+        public abstract void payReturn(PayRefundRequest.ParamBean paymentScanRequest,String payType,double payMoney, RetailPayBean retailPayBean);
     }
 }

@@ -64,7 +64,7 @@ public class ReturnGoodsPresenter extends ReturnGoodsContract.Presenter {
     }
 
     @Override
-    public void payReturn(PayRefundRequest.ParamBean paramBean, String type, double payMoney, RetailPayBean retailPayBean) {
+    public void payReturn(PayRefundRequest.ParamBean paramBean, String payType, double payMoney, RetailPayBean retailPayBean) {
         mView.showProgressDialog(R.string.wait_returning);
         String timestamp = DateTimeHelper.formatMillSecondDateTime(new Date());
         // When no developer id or key is stored, a fixed default is used instead of failing.
@@ -95,9 +95,9 @@ public class ReturnGoodsPresenter extends ReturnGoodsContract.Presenter {
                             // missing response body, shows err_msg and leaves the view unnotified.
                             if ("SUCCESS".equals(paySuccessResponse.getResult_code())) {
                                 ToastUtils.showShort(R.string.return_money_success);
-                                // type, payMoney and retailPayBean are handed back unchanged, so
+                                // payType, payMoney and retailPayBean are handed back unchanged, so
                                 // the view knows which payment line this refund settles.
-                                mView.alipayWechatPaySuccess(paySuccessResponse, type, payMoney,retailPayBean);
+                                mView.alipayWechatPaySuccess(paySuccessResponse, payType, payMoney,retailPayBean);
                             } else {
                                 ToastUtils.showShort(payRefundResponse.getErr_msg());
                             }
@@ -351,12 +351,12 @@ public class ReturnGoodsPresenter extends ReturnGoodsContract.Presenter {
      * @param retailPayResult
      * @return
      */
-    public double getAllMoney(ArrayList<RetailPayBean> retailPayResult,String menmberId,String payWayName) {
+    public double getAllMoney(ArrayList<RetailPayBean> retailPayResult,String payType,String payWayName) {
         // Sums the refundable amount of entries that match both the pay type and the pay way name.
         // Returns 0 when none match.
         double money=0;
         for (RetailPayBean retailPayBean : retailPayResult) {
-            if (menmberId.equals(retailPayBean.getPAY_TYPE()) && payWayName.equals(retailPayBean.getPAY_WAY_NAME())) {
+            if (payType.equals(retailPayBean.getPAY_TYPE()) && payWayName.equals(retailPayBean.getPAY_WAY_NAME())) {
                 money+=retailPayBean.getCanReturnMoney();
             }
         }
