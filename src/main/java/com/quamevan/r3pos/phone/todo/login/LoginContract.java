@@ -57,7 +57,7 @@ public class LoginContract {
         void getImeaInfo(DmEngineResponse info);
 
         //pos系统服务检测成功
-        void updatePosPackage(int msgInfo);
+        void updatePosPackage(int version);
 
         //弹出dialog提示
         void toShowView(boolean isSucess, String msg,String msgInfo);

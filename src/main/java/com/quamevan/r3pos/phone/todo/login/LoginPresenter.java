@@ -435,9 +435,9 @@ public class LoginPresenter extends LoginContract.Presenter {
 
         LoginResponse loginInfo = DaMaiLoginInfoUtils.getLoginInfo();
         //店铺id
-        String brand_id = String.valueOf(loginInfo.getCP_C_STORE_ID());
+        String storeId = String.valueOf(loginInfo.getCP_C_STORE_ID());
         //POS编码
-        String barnd_code = DaMaiLoginInfoUtils.getCheckCupResponse().getPOS_CODE();
+        String posCode = DaMaiLoginInfoUtils.getCheckCupResponse().getPOS_CODE();
         //手机app版本
         String version = AppUtils.getAppVersionName();
         //手机系统版本
@@ -447,7 +447,7 @@ public class LoginPresenter extends LoginContract.Presenter {
         //ip地址
         String ip = CommonUtils.getLocalIpAddress() == null ? "" : CommonUtils.getLocalIpAddress();
         //url
-        String u_rl = "http://posserver.example:20070";
+        String serverUrl = "http://posserver.example:20070";
         //设备号
         String PSI_GID = CommonBaseApplication.getCpu();
         //时间
@@ -459,7 +459,7 @@ public class LoginPresenter extends LoginContract.Presenter {
         //登录用户的名称
         String LOGPWD = loginInfo.getENAME();
 
-        InsertLoginLogRequest request = new InsertLoginLogRequest(deviceType, brand_id, PSI_GID, barnd_code, version, android_version, screen, ip, u_rl, updateTime, oprMemo, LOGACCT, LOGPWD);
+        InsertLoginLogRequest request = new InsertLoginLogRequest(deviceType, storeId, PSI_GID, posCode, version, android_version, screen, ip, serverUrl, updateTime, oprMemo, LOGACCT, LOGPWD);
         daMaiHttpService.insertLoginLog(request).compose(RxSchedulers.compose()).subscribe(new HttpResponseObserver<BaseHttpResponse<String>>() {
             @Override
             public void success(BaseHttpResponse<String> stringBaseHttpResponse) {
@@ -486,20 +486,20 @@ public class LoginPresenter extends LoginContract.Presenter {
             connection = (HttpURLConnection) url.openConnection();
             inputStream = connection.getInputStream();
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-            StringBuffer payh = new StringBuffer();
+            StringBuffer buffer = new StringBuffer();
             String line;
             while ((line = bufferedReader.readLine()) != null) {
-                payh.append(line);
+                buffer.append(line);
             }
 
-            String replace = payh.toString().replaceAll(" ", "").trim();
-            if (!TextUtils.isEmpty(replace)) {
-                SPUtils.getInstance("CUSTOMER_MESSAGE").put("CUSTOMER_MESSAGE", replace);
+            String json = buffer.toString().replaceAll(" ", "").trim();
+            if (!TextUtils.isEmpty(json)) {
+                SPUtils.getInstance("CUSTOMER_MESSAGE").put("CUSTOMER_MESSAGE", json);
             } else {
                 SPUtils.getInstance("CUSTOMER_MESSAGE").put("CUSTOMER_MESSAGE", "");
             }
 
-            JSONObject jsonObject = new JSONObject(replace);
+            JSONObject jsonObject = new JSONObject(json);
             String customer_id = jsonObject.getString("customer_id");
             if (!TextUtils.isEmpty(customer_id)) {
                 if (TextUtils.isEmpty(SPUtils.getInstance("PAY_MERCHANT_NO").getString("PAY_MERCHANT_NO", ""))) {
