@@ -244,34 +244,34 @@ public class DaMaiHttpService {
             // Only data[0] is reshaped, and later entries of data are sent as serialized. An empty
             // data array, or a missing data key, throws JSONException here.
             JSONArray data = jsonObject.getJSONArray("data");
-            JSONObject userJsonObject = data.getJSONObject(0);
-            JSONArray retailpayitem = userJsonObject.getJSONArray("retailsales_item");
+            JSONObject retailData = data.getJSONObject(0);
+            JSONArray salesItems = retailData.getJSONArray("retailsales_item");
             // Each sales item loses ID and DL_B_RETAIL_ID before upload.
-            for (int i = 0; i < retailpayitem.length(); i++) {
-                JSONObject payjson = retailpayitem.getJSONObject(i);
-                payjson.remove("ID");
-                payjson.remove("DL_B_RETAIL_ID");
+            for (int i = 0; i < salesItems.length(); i++) {
+                JSONObject salesItem = salesItems.getJSONObject(i);
+                salesItem.remove("ID");
+                salesItem.remove("DL_B_RETAIL_ID");
             }
             // The retail object must be present, or getJSONObject throws. Removing a key that is
             // absent does nothing, so the three removals below never fail.
-            JSONObject retail = userJsonObject.getJSONObject("retail");
+            JSONObject retail = retailData.getJSONObject("retail");
             retail.remove("retailItems");
             retail.remove("retailPayItems");
             retail.remove("retailSalesItems");
-            JSONArray retailItem = userJsonObject.getJSONArray("retail_item");
-            for (int i = 0; i < retailItem.length(); i++) {
-                JSONObject jsonpay = retailItem.getJSONObject(i);
+            JSONArray retailItems = retailData.getJSONArray("retail_item");
+            for (int i = 0; i < retailItems.length(); i++) {
+                JSONObject retailItem = retailItems.getJSONObject(i);
                 // getString throws JSONException if CONSUME_SCORE is missing. A numeric value is
                 // read back as its text.
-                String integral =  jsonpay.getString("CONSUME_SCORE");
-                jsonpay.remove("CONSUME_SCORE");
+                String integral =  retailItem.getString("CONSUME_SCORE");
+                retailItem.remove("CONSUME_SCORE");
                // The score is replaced by a number: "12.5" becomes 12.5 and an empty string
                // becomes 0. A non-numeric string makes Double.valueOf throw NumberFormatException,
                // which is not caught here.
                if(!TextUtils.isEmpty(integral)){
-                   jsonpay.put("CONSUME_SCORE",Double.valueOf(integral));
+                   retailItem.put("CONSUME_SCORE",Double.valueOf(integral));
                }else{
-                   jsonpay.put("CONSUME_SCORE",0);
+                   retailItem.put("CONSUME_SCORE",0);
                }
             }
             String params = jsonObject.toString();
@@ -294,11 +294,11 @@ public class DaMaiHttpService {
      * 查询会员卡号查询退货单
      *
      */
-    public Observable<BaseHttpResponse<RetailListDetailPays>>selectSdbankByNo(String vpCardNo){
+    public Observable<BaseHttpResponse<RetailListDetailPays>>selectSdbankByNo(String billNo){
         // The body is built by hand rather than through createParams. "V001" gives
         // {"BILL_NO":"V001"}, and a null argument is sent as the text "null".
-        String cardNo = "{\"BILL_NO\":\""+vpCardNo+"\"}";
-       return apiService.selectSdbankByNo(cardNo);
+        String params = "{\"BILL_NO\":\""+billNo+"\"}";
+       return apiService.selectSdbankByNo(params);
     }
     /**
      * 退货单详情查询
@@ -404,10 +404,10 @@ public class DaMaiHttpService {
   /**
    * 上传连带率
    * */
-  public Observable<BaseHttpResponse<AchieveMentResponse>>achieveMentsQuery(String achieveMentsQuery){
+  public Observable<BaseHttpResponse<AchieveMentResponse>>achieveMentsQuery(String storeId){
      // Sends only the store id, as {"storeId":"<value>"}. achievementsQuery below builds the
      // identical body for a different endpoint.
-     String  params="{\"storeId\":\""+achieveMentsQuery+"\"}";
+     String  params="{\"storeId\":\""+storeId+"\"}";
       return apiService.achieveMentsQuery(params);
   }
   /**
@@ -420,8 +420,8 @@ public class DaMaiHttpService {
    /**
     * 上传业绩计算查询
     * */
-   public Observable<BaseHttpResponse<AchieveMentsQueryResponse>>achievementsQuery(String achievementsQuery){
-       String  params="{\"storeId\":\""+achievementsQuery+"\"}";
+   public Observable<BaseHttpResponse<AchieveMentsQueryResponse>>achievementsQuery(String storeId){
+       String  params="{\"storeId\":\""+storeId+"\"}";
        return apiService.achievementsQuery(params);
    }
     /**
