@@ -108,7 +108,7 @@ public interface ApiService {
     // 查询系统图片（访客用）
     @FormUrlEncoded
     @POST("/api/retail/pos/v1/cePictureVisitorParam")
-    Observable<BaseHttpResponse<TouristResponse>> cePictureVisitorParam(@Field("param") String selectMesageJson);
+    Observable<BaseHttpResponse<TouristResponse>> cePictureVisitorParam(@Field("param") String cePictureVisitorParamJson);
 
 
     /**
@@ -139,7 +139,7 @@ public interface ApiService {
      */
     @POST("/api/channels/scBSharestockQuery")
     @FormUrlEncoded
-    Observable<String> scbShareStockquery(@Field("param") String selectShopJson);
+    Observable<String> scbShareStockquery(@Field("param") String shareStockQueryJson);
 
 
     /**
@@ -147,7 +147,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/retail/pos/v1/retailStoreQuery")
-    Observable<BaseHttpResponse<QueryStoreResponse>> retailStoreQuery(@Field("param") String queryStorageJson);
+    Observable<BaseHttpResponse<QueryStoreResponse>> retailStoreQuery(@Field("param") String queryStoreJson);
 
 
     /**
@@ -155,7 +155,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("api/retail/pos/v1/insertLoginLog")
-    Observable<BaseHttpResponse<String>> insertLoginLog(@Field("param") String faceListJson);
+    Observable<BaseHttpResponse<String>> insertLoginLog(@Field("param") String insertLoginLogJson);
 
 
     /**
@@ -254,14 +254,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/retail/vip/v1/selectProvince")
-    Observable<BaseHttpListResponse<CityDistrictResponse>> selectCity(@Field("param") String selectParamJson);
+    Observable<BaseHttpListResponse<CityDistrictResponse>> selectCity(@Field("param") String selectCityJson);
 
     /**
      * 会员信息查询
      */
     @FormUrlEncoded
     @POST("/api/retail/vip/v1/selectFromElastic")
-    Observable<BaseHttpResponse<SelectMemberResponse>> selectfromelastic(@Field("param") String selectMesageJson);
+    Observable<BaseHttpResponse<SelectMemberResponse>> selectfromelastic(@Field("param") String selectFromElasticJson);
 
     /**
      * This path lies outside the /api/retail prefix used by most calls here. The argument name
@@ -269,7 +269,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/vip/voccupydel")
-    Observable<BaseHttpResponse<String>> setfreeCoupon(@Field("param") String insertAddrJson);
+    Observable<BaseHttpResponse<String>> setfreeCoupon(@Field("param") String setFreeCouponJson);
 
 
     //--------------------------------------------销售-----------------------------------------------------------------
@@ -287,7 +287,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/retail/pos/v1/getProDetaildesc")
-    Observable<BaseHttpResponse<String>> getProdetaildesc(@Field("param") String selectSkuImageJson);
+    Observable<BaseHttpResponse<String>> getProdetaildesc(@Field("param") String getProdetaildescJson);
 
 
     /**
@@ -311,7 +311,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/retail/pos/v1/saveAndCheckUser")
-    Observable<BaseHttpResponse<String>> saveAndCheckUser(@Field("param") String pictureJson);//验证密码
+    Observable<BaseHttpResponse<String>> saveAndCheckUser(@Field("param") String saveAndCheckUserJson);//验证密码
 
 
     /**
@@ -377,7 +377,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/retail/pos/v1/selectRetailDetail")
-    Observable<BaseHttpResponse<BankCardPayInfo>> selectRetailDetail(@Field("param") String selectRe);
+    Observable<BaseHttpResponse<BankCardPayInfo>> selectRetailDetail(@Field("param") String selectRetailDetailParam);
 
 
     /**
@@ -392,7 +392,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/pm/posEngine")
-    Observable<BaseHttpResponse<PosEngineResponse>> posEngine(@Field("param") String getEwmParam);
+    Observable<BaseHttpResponse<PosEngineResponse>> posEngine(@Field("param") String posEngineParam);
 
     /**
      * 获取会员优惠券
@@ -415,7 +415,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/retail/vip/v1/checkMobil")
-    Observable<BaseHttpResponse> vipmobileCheck(@Field("param") String insertAddrJson);
+    Observable<BaseHttpResponse> vipmobileCheck(@Field("param") String vipMobileCheckJson);
 
 
     /**
