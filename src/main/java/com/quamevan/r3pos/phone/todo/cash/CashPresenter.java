@@ -271,8 +271,8 @@ public class CashPresenter extends CashContract.Presenter {
         // Needs a stored LOGINRESPONSE. The store id and name for the member search are read from
         // it.
         LoginResponse loginResponse = new Gson().fromJson(SPUtils.getInstance().getString("LOGINRESPONSE"), LoginResponse.class);
-        String ownerId = String.valueOf(loginResponse.getCP_C_STORE_ID());
-        String distribId = String.valueOf(loginResponse.getNAME());
+        String storeId = String.valueOf(loginResponse.getCP_C_STORE_ID());
+        String userName = String.valueOf(loginResponse.getNAME());
 
         //查询当前总部品牌对应品牌
         List<Integer> brands = new ArrayList<>();
@@ -288,7 +288,7 @@ public class CashPresenter extends CashContract.Presenter {
             }
         }
 
-        SelectMemberRequest selectMemberRequest = new SelectMemberRequest(searchString,distribId,ownerId,brands);
+        SelectMemberRequest selectMemberRequest = new SelectMemberRequest(searchString,userName,storeId,brands);
 
         daMaiHttpService.selectFromelastic(selectMemberRequest).compose(RxSchedulers.compose()).subscribe(new HttpResponseObserver<BaseHttpResponse<SelectMemberResponse>>() {
 

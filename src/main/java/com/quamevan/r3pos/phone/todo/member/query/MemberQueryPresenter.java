@@ -37,7 +37,7 @@ public class MemberQueryPresenter extends MemberQueryContract.Presenter {
         mView.showProgressDialog(R.string.searching);
         // 请求数据
         LoginResponse info = new Gson().fromJson(SPUtils.getInstance().getString("LOGINRESPONSE"), LoginResponse.class);
-        String userId = String.valueOf(info.getCP_C_STORE_ID());
+        String storeId = String.valueOf(info.getCP_C_STORE_ID());
         String userName = String.valueOf(info.getNAME());
         List<Integer> brandIds =new ArrayList<>();
         // Brand ids are stored as one comma separated string, so "3,7" becomes [3, 7]. An empty
@@ -49,7 +49,7 @@ public class MemberQueryPresenter extends MemberQueryContract.Presenter {
                 brandIds.add(Integer.valueOf(id));
             }
         }
-        SelectMemberRequest selectMemberRequest = new SelectMemberRequest(phone,userName,userId,brandIds);
+        SelectMemberRequest selectMemberRequest = new SelectMemberRequest(phone,userName,storeId,brandIds);
         daMaiHttpService
                 .selectFromelastic(selectMemberRequest)
                 .compose(RxSchedulers.compose())
