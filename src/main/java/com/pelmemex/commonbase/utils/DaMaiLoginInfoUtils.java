@@ -92,9 +92,7 @@ public class DaMaiLoginInfoUtils {
      * @return
      */
     public static String getStoreCode() {
-        String name ="";
-        name  =  SPUtils.getInstance("CHECKCPUSTORECODE").getString("CHECKCPUSTORECODE","");
-        return name;
+        return SPUtils.getInstance("CHECKCPUSTORECODE").getString("CHECKCPUSTORECODE","");
     }
 
     /**
@@ -133,21 +131,21 @@ public class DaMaiLoginInfoUtils {
      */
 
     public static List<String> getBrandIds() {
-        List<String> storeECode = new ArrayList<>();
+        List<String> brandIds = new ArrayList<>();
 
-        String checkCpuStr = SPUtils.getInstance("C_BRAND_IDS").getString("C_BRAND_IDS");
+        String brandIdsStr = SPUtils.getInstance("C_BRAND_IDS").getString("C_BRAND_IDS");
 
-        if (!TextUtils.isEmpty(checkCpuStr)) {
+        if (!TextUtils.isEmpty(brandIdsStr)) {
             // String.split drops trailing empty entries, so "1,2," gives ["1","2"]; entries are
             // not trimmed.
-            String[] split = checkCpuStr.split(",");
+            String[] split = brandIdsStr.split(",");
 
             for (String str : split) {
-                storeECode.add(str);
+                brandIds.add(str);
             }
         }
 
-        return storeECode;
+        return brandIds;
     }
 
 
@@ -156,21 +154,21 @@ public class DaMaiLoginInfoUtils {
      */
 
     public static List<Integer> getIntBrandIds() {
-        List<Integer> storeECode = new ArrayList<>();
+        List<Integer> brandIds = new ArrayList<>();
 
-        String checkCpuStr = SPUtils.getInstance("C_BRAND_IDS").getString("C_BRAND_IDS");
+        String brandIdsStr = SPUtils.getInstance("C_BRAND_IDS").getString("C_BRAND_IDS");
 
-        if (!TextUtils.isEmpty(checkCpuStr)) {
-            String[] split = checkCpuStr.split(",");
+        if (!TextUtils.isEmpty(brandIdsStr)) {
+            String[] split = brandIdsStr.split(",");
 
             for (String str : split) {
                 // Every entry must be a plain integer; " 2" or an empty middle entry makes
                 // parseInt throw NumberFormatException.
-                storeECode.add(Integer.parseInt(str));
+                brandIds.add(Integer.parseInt(str));
             }
         }
 
-        return storeECode;
+        return brandIds;
     }
 
     /**

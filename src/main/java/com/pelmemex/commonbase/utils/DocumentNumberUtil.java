@@ -33,8 +33,8 @@ public class DocumentNumberUtil {
 
         // The last issued number is kept in private preferences and committed synchronously before
         // returning, so the next call continues from it.
-        SharedPreferences activityAnrSharedPreferences = context.getSharedPreferences(DOCUMENTTYPESTR, Context.MODE_PRIVATE);
-        String anResults = activityAnrSharedPreferences.getString(DOCUMENTTYPESTR, "");
+        SharedPreferences documentNumberPrefs = context.getSharedPreferences(DOCUMENTTYPESTR, Context.MODE_PRIVATE);
+        String lastDocumentNumber = documentNumberPrefs.getString(DOCUMENTTYPESTR, "");
         SimpleDateFormat sdf = new SimpleDateFormat("yyMMdd");
 
 
@@ -46,13 +46,13 @@ public class DocumentNumberUtil {
         // Numbers are yyMMdd + HHmm + a four-digit sequence. The sequence runs for the whole day
         // regardless of the minute, and restarts at 0001 once the stored number no longer begins
         // with today's date.
-        String documenDate = "";
+        String documentNumber = "";
         //yyMMdd时分 yyMMdd 头部 后四位单据号
 
-        if (anResults.contains(yearTime) && anResults.startsWith(yearTime)) {
+        if (lastDocumentNumber.contains(yearTime) && lastDocumentNumber.startsWith(yearTime)) {
             // Adding 1 to the full stored number bumps only the last four digits, e.g. a stored
             // value ending 0007 yields sequence 0008, which substring(10) keeps.
-            String endStr = String.valueOf(Long.parseLong(anResults) + 1);
+            String endStr = String.valueOf(Long.parseLong(lastDocumentNumber) + 1);
             StringBuilder lastStr;
             if (endStr.length() < 11) {
                 lastStr = new StringBuilder(endStr + "0001");
@@ -61,13 +61,13 @@ public class DocumentNumberUtil {
             }
 
             //得到最后 4位
-            documenDate = yearTime + hourTime + (lastStr.substring(10));
+            documentNumber = yearTime + hourTime + (lastStr.substring(10));
         } else {
-            documenDate = yearTime + hourTime + "0001";
+            documentNumber = yearTime + hourTime + "0001";
         }
 
         //存储上次单据号
-        activityAnrSharedPreferences.edit().putString(DOCUMENTTYPESTR, documenDate).commit();
+        documentNumberPrefs.edit().putString(DOCUMENTTYPESTR, documentNumber).commit();
 
         String checkCpuStr = SPUtils.getInstance("CHECKCPU").getString("CHECKCPU");
         String store="";
@@ -78,7 +78,7 @@ public class DocumentNumberUtil {
             store= response.getCP_C_STORE_ECODE()+response.getPOS_CODE();
         }
 
-        return store+documenDate;
+        return store+documentNumber;
     }
 
     /**
