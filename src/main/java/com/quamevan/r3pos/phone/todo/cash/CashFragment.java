@@ -1067,7 +1067,7 @@ public class CashFragment extends BaseDaggerFragment<CashPresenter> implements C
                     WhereCondition whereCondition = TemporaryRetailDao.Properties.ID.eq(id);
                     TemporaryRetail temporaryRetail = null;
                     try {
-                        temporaryRetail = (TemporaryRetail) DaoService.selectDaoBeanWhereCondition(TemporaryRetail.class, whereCondition).get(0);
+                        temporaryRetail = DaoService.selectDaoBeanWhereCondition(TemporaryRetail.class, whereCondition).get(0);
                         DaoService.deleteDaoBean(temporaryRetail);
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -621,7 +621,7 @@ public class PayFragment extends BaseDaggerFragment<PayPresenter> implements Pay
                         }
                     }
                 }
-            }, ((SelectMemberResponse.VPCVIPACCBean) vpInfo.getVP_C_VIP_ACC().get(0)).getINTE());
+            }, vpInfo.getVP_C_VIP_ACC().get(0).getINTE());
         } else {
             ToastUtils.showShort(R.string.no_inte_active);
         }
@@ -1321,7 +1321,7 @@ public class PayFragment extends BaseDaggerFragment<PayPresenter> implements Pay
         }
         for (PosEngineResponse.DisProitemsBean bean : disProAndIdList) {
             RetailSalesItem retailSalesItem = new RetailSalesItem();
-            retailSalesItem.setSALES_WAY_ID((long) bean.getDis_id());
+            retailSalesItem.setSALES_WAY_ID(bean.getDis_id());
             retailSalesItem.setSALES_WAY_CODE(bean.getDis_type_one_ename());
             retailSalesItem.setSALES_WAY_NAME(bean.getDis_ename());
             retailSalesItem.setQTY(bean.getQtty());

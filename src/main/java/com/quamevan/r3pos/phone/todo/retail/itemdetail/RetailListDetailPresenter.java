@@ -425,7 +425,7 @@ public class RetailListDetailPresenter extends RetailListDetailContract.Presente
             List<Retail> retailList = CommonDaoService.getInstance().loadAllDbBeanWithConditions(Retail.class, whereConditionList);
             if (retailList != null && retailList.size() > 0) {
                 if (retailList.get(0) != null) {
-                    retail = ((Retail) retailList.get(0));
+                    retail = retailList.get(0);
                 }
             }
         } catch (Exception e) {
