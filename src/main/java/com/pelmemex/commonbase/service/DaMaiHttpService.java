@@ -326,24 +326,21 @@ public class DaMaiHttpService {
     *
     */
    public Observable<BaseHttpResponse<QueryProductResponse>>queryProduct(QueryProductRequest request){
-       String json = createParams(request);
-       return  apiService.queryProduct(json);
+       return  apiService.queryProduct(createParams(request));
    }
     /**
      * 查询库存
      *
      */
     public Observable<BaseHttpResponse<QueryStorageResponse>>retailStorageQuery(StorageQueryRequest request){
-        String  json = createParams(request);
-        return apiService.retailStorageQuery(json);
+        return apiService.retailStorageQuery(createParams(request));
     }
     /**
      * 查询门店
      *
      */
     public Observable<BaseHttpResponse<QueryStoreResponse>>queryStore(QueryStoreRequest request){
-        String json = createParams(request);
-        return apiService.retailStoreQuery(json);
+        return apiService.retailStoreQuery(createParams(request));
     }
     /**
      * 查询共享库存

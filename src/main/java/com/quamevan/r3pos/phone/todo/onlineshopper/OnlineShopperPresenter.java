@@ -29,8 +29,7 @@ public class OnlineShopperPresenter extends OnlineShopperContract.Presenter {
         builderParams.setAppKey("YOUR_APP_KEY");
         builderParams.setAppSecret("YOUR_APP_SECRET");
         //创建一个client对象
-        SyncApiClient client = new SyncApiClient(builderParams);
-        return client;
+        return new SyncApiClient(builderParams);
     }
 
     @Override

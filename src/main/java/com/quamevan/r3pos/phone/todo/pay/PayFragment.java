@@ -800,18 +800,17 @@ public class PayFragment extends BaseDaggerFragment<PayPresenter> implements Pay
         //遍历集合，算出某个商品最平均的金额
         for (CashierProductBean bean : cashierProductBeanList) {
             BigDecimal bigDecimal = new BigDecimal(bean.getSku().getCurrentPriceAfterDis());
-            double a = 0;
+            double perfectPoints = 0;
             try {
                 // Per-unit share = unit price / cart total × amount. For example, with a cart of A
                 // 60 × 1 and B 40 × 2 (140) and an amount of 14, A gets 6.00 and B gets 4.00 per
                 // unit, which leaves nothing. A zero cart total throws inside the try and leaves
                 // the share at 0.
-                a = bigDecimal.divide(getCurrentAllPrice(cashierProductBeanList), 8, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(totalPrice)).setScale(bigDecimalScale, bigDecimalRound).doubleValue();
+                perfectPoints = bigDecimal.divide(getCurrentAllPrice(cashierProductBeanList), 8, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(totalPrice)).setScale(bigDecimalScale, bigDecimalRound).doubleValue();
             } catch (Exception e) {
 
             }
 
-            double perfectPoints = a;
             // A unit never takes more than its own price. Past that, the share is capped at the
             // price.
             if (perfectPoints <= bigDecimal.doubleValue()) {
@@ -942,14 +941,13 @@ public class PayFragment extends BaseDaggerFragment<PayPresenter> implements Pay
             for (CashierProductBean bean : tempList) {
                 SelectProductResponse.Sku sku = bean.getSku();
                 BigDecimal bigDecimal = new BigDecimal(sku.getCurrentPriceAfterDis());
-                double a = 0;
+                double perfectPoints = 0;
                 try {
-                    a = bigDecimal.divide(getCurrentAllPrice(tempList), 8, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(currentAllDiscount)).setScale(bigDecimalScale, bigDecimalRound).doubleValue();
+                    perfectPoints = bigDecimal.divide(getCurrentAllPrice(tempList), 8, BigDecimal.ROUND_HALF_UP).multiply(new BigDecimal(currentAllDiscount)).setScale(bigDecimalScale, bigDecimalRound).doubleValue();
                 } catch (Exception e) {
 
                 }
 
-                double perfectPoints = a;
                 if (perfectPoints <= bigDecimal.doubleValue()) {
                     bean.getSku().addShareCouponDisAmount(perfectPoints);
                     waitShareMonmey = new BigDecimal(waitShareMonmey).subtract(new BigDecimal(perfectPoints).multiply(new BigDecimal(bean.getQty()))).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();

@@ -555,7 +555,6 @@ public class RetailListFragment extends BaseDaggerFragment<RetailListPresenter> 
                                     public void dealWithOrder() {
                                         ArrayList<RetailItemBean> retailItems = (ArrayList<RetailItemBean>) retailBean.getRetailItems();
                                         List<RetailPayBean> retailPayItems = retailBean.getRetailPayItems();
-                                        String orderNumOldStr = String.valueOf(retailBean.getRETAILID());
                                         ReturnGoodsActivity.launch(getActivity(), new Gson().toJson(retailBean), "", (ArrayList<RetailPayBean>) retailPayItems, retailItems, retailBean.getSumRealAmt(),true);
                                     }
                                 },0.7f);
