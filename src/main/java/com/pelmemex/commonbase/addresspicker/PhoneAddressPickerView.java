@@ -227,9 +227,9 @@ public class PhoneAddressPickerView extends LinearLayout {
         String provinceName = provinceIndex >= 0 ? provinces.get(provinceIndex).getN() : null;
         String cityName = cityIndex >= 0 ? cities.get(cityIndex).getENAME() : null;
         String districtName = districtIndex >= 0 ? districts.get(districtIndex).getENAME() : null;
-        setTab(0, provinceName, true);
-        setTab(1, cityName, provinceIndex >= 0 && (cities == null || !cities.isEmpty()));
-        setTab(2, districtName, cityIndex >= 0 && (districts == null || !districts.isEmpty()));
+        setTab(LEVEL_PROVINCE, provinceName, true);
+        setTab(LEVEL_CITY, cityName, provinceIndex >= 0 && (cities == null || !cities.isEmpty()));
+        setTab(LEVEL_DISTRICT, districtName, cityIndex >= 0 && (districts == null || !districts.isEmpty()));
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setTextColor(Color.parseColor(i == level ? "#7490D8" : "#333333"));
         }
