@@ -232,7 +232,7 @@ public class WindowDialog {
     }
 
     public interface OnItemListenter {
-        void onClick(MasterResponse.EMPSINFOBean masterResponse);
+        void onClick(MasterResponse.EMPSINFOBean guide);
     }
 
     /**
@@ -742,12 +742,12 @@ public class WindowDialog {
      * @param left
      * @param right
      * @param listenter
-     * @param fi        宽度
-     * @param fj
+     * @param widthRatio        宽度
+     * @param heightRatio
      */
-    public void showconfirmDialog(Activity context, String tips, String left, String right, final OnClickListener listenter, double fi, double fj) {
-        // fi and fj are fractions of the display width and height. For example, fi 0.5 and fj 0.4
-        // on a 1920 x 1200 screen give 960 x 480 px. The left button calls onLeftClick without a
+    public void showconfirmDialog(Activity context, String tips, String left, String right, final OnClickListener listenter, double widthRatio, double heightRatio) {
+        // widthRatio and heightRatio are fractions of the display width and height. For example,
+        // widthRatio 0.5 and heightRatio 0.4 on a 1920 x 1200 screen give 960 x 480 px. The left button calls onLeftClick without a
         // throttle, and the right button calls onRightClick with a 2 second throttle.
         display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_show_common, null);
@@ -784,7 +784,7 @@ public class WindowDialog {
         dialog.setContentView(view);
 
         mRlContainer.setLayoutParams(new FrameLayout.LayoutParams(
-                (int) (display.getWidth() * fi), (int) (display.getHeight() * fj)));
+                (int) (display.getWidth() * widthRatio), (int) (display.getHeight() * heightRatio)));
         dialog.show();
     }
 
@@ -793,22 +793,23 @@ public class WindowDialog {
      *
      * @param context
      * @param tips
-     * @param p
+     * @param confirmText
      * @param listenter
-     * @param fi        宽度
-     * @param fj
+     * @param widthRatio        宽度
+     * @param heightRatio
      */
-    public void showTipDialog(Activity context, String tips, String p, final OnClickListener listenter, double fi, double fj) {
-        // Confirm-only variant. Back is hidden, so only onRightClick can fire. An empty p keeps
-        // the layout's button text. fi and fj scale the width and height as in showconfirmDialog.
+    public void showTipDialog(Activity context, String tips, String confirmText, final OnClickListener listenter, double widthRatio, double heightRatio) {
+        // Confirm-only variant. Back is hidden, so only onRightClick can fire. An empty confirmText
+        // keeps the layout's button text. widthRatio and heightRatio scale the width and height as
+        // in showconfirmDialog.
         display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_show_common, null);
         RelativeLayout mRlContainer = view.findViewById(R.id.container);
         TextView tvConfirm = view.findViewById(R.id.tv_confirm);
         TextView tvContent = view.findViewById(R.id.tv_tips_content);
         tvContent.setText(tips);
-        if (!TextUtils.isEmpty(p)) {
-            tvConfirm.setText(p);
+        if (!TextUtils.isEmpty(confirmText)) {
+            tvConfirm.setText(confirmText);
         }
         view.findViewById(R.id.tv_back).setVisibility(View.GONE);
         view.findViewById(R.id.tv_back).setOnClickListener(new View.OnClickListener() {
@@ -836,7 +837,7 @@ public class WindowDialog {
         dialog.setContentView(view);
 
         mRlContainer.setLayoutParams(new FrameLayout.LayoutParams(
-                (int) (display.getWidth() * fi), (int) (display.getHeight() * fj)));
+                (int) (display.getWidth() * widthRatio), (int) (display.getHeight() * heightRatio)));
         dialog.show();
     }
 
@@ -989,11 +990,11 @@ public class WindowDialog {
      *
      * @param context
      * @param listenter
-     * @param fi        宽度比例系数
+     * @param widthRatio        宽度比例系数
      */
-    public void showAbnormalOrder(Activity context, final DealWithOrderListenter listenter, float fi) {
+    public void showAbnormalOrder(Activity context, final DealWithOrderListenter listenter, float widthRatio) {
         // Neither the back key nor an outside tap closes this dialog. Only tv_back or confirm
-        // close it, and only confirm calls dealWithOrder. fi is the share of the display width.
+        // close it, and only confirm calls dealWithOrder. widthRatio is the share of the display width.
         display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_show_exception, null);
@@ -1025,7 +1026,7 @@ public class WindowDialog {
                     }
                 });
         container.setLayoutParams(new FrameLayout.LayoutParams(
-                (int) (fi * display.getWidth()), LinearLayout.LayoutParams.WRAP_CONTENT));
+                (int) (widthRatio * display.getWidth()), LinearLayout.LayoutParams.WRAP_CONTENT));
         dialog.show();
     }
 

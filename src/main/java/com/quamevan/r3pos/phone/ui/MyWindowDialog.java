@@ -338,7 +338,7 @@ public class MyWindowDialog {
 
     public void showIntegralCashDialog(final FragmentActivity activity, List<SelectInteTypeResponse.InteTypeBean> inteTypes,
                                        SelectInteTypeResponse.InteTypeBean inteFee,
-                                       final SelectIntegralLister selectLister, int ethVipIntegral) {
+                                       final SelectIntegralLister selectLister, int vipIntegral) {
         display = ((WindowManager) activity.getSystemService("window")).getDefaultDisplay();
         //创建dialog
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_integral_select, null);
@@ -352,7 +352,7 @@ public class MyWindowDialog {
         rcyIntegral.setAdapter(integralAdapter);
 
         TextView tvIntegral = view.findViewById(R.id.tv_integral);
-        tvIntegral.setText(String.valueOf(ethVipIntegral));
+        tvIntegral.setText(String.valueOf(vipIntegral));
 
         view.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1178,7 +1178,7 @@ public class MyWindowDialog {
      * 积分抵扣失败时的选择回调
      */
     public interface UpdateInteFlowFailListener {
-        void onSelectListener(boolean whichway);
+        void onSelectListener(boolean isRetry);
     }
 
     /**

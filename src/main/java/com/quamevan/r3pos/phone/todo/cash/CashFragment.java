@@ -823,9 +823,9 @@ public class CashFragment extends BaseDaggerFragment<CashPresenter> implements C
             // from the list itself. The index steps back after a removal so no row is skipped.
             for (int i = 0; i < cashierProductBeanList.size(); i++) {
                 CashierProductBean productBean = cashierProductBeanList.get(i);
-                String name = productBean.getSku().getECODE();
-                if (infomap.containsKey(name)) {
-                    CashierProductBean productBeantemp = infomap.get(name);
+                String ecode = productBean.getSku().getECODE();
+                if (infomap.containsKey(ecode)) {
+                    CashierProductBean productBeantemp = infomap.get(ecode);
                     int qty1 = productBeantemp.getQty();
                     int qty2 = productBean.getQty();
                     qty1 = qty1 + qty2;
@@ -833,7 +833,7 @@ public class CashFragment extends BaseDaggerFragment<CashPresenter> implements C
                     cashierProductBeanList.remove(i);
                     i--;
                 } else {
-                    infomap.put(name, productBean);
+                    infomap.put(ecode, productBean);
                 }
             }
             List<PosEngineRequest.ProductListBean> productBeanList = new ArrayList<>();

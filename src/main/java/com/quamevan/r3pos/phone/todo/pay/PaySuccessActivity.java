@@ -155,8 +155,8 @@ public class PaySuccessActivity extends BaseDaggerActivity {
         if (getIntent().getStringExtra(RETAILPAYITEMLIST) != null) {
             JSONArray jsonArray = JSONArray.parseArray(getIntent().getStringExtra(RETAILPAYITEMLIST));
             for (Object bean : jsonArray) {
-                RetailPayItem retailItem = new Gson().fromJson(((JSONObject) bean).toJSONString(), RetailPayItem.class);
-                retailPayItemList.add(retailItem);
+                RetailPayItem retailPayItem = new Gson().fromJson(((JSONObject) bean).toJSONString(), RetailPayItem.class);
+                retailPayItemList.add(retailPayItem);
             }
         }
         if (getIntent() != null) {

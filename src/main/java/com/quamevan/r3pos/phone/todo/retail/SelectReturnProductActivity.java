@@ -81,16 +81,16 @@ public class SelectReturnProductActivity extends BaseDaggerActivity {
     ArrayList<RetailPayBean> newMPayInfos;
 
     /**
-     * Lists go in as Parcelable extras; the sale (biles) and member (memberInfos) go in as JSON
+     * Lists go in as Parcelable extras; the sale (retailStr) and member (memberInfos) go in as JSON
      * strings that initView() parses with Gson.
      */
-    public static void launch(Context context, String biles,
+    public static void launch(Context context, String retailStr,
                               ArrayList<RetailItemBean> beans, String memberInfos
             , ArrayList<RetailPayBean> payInfoBeans, ArrayList<RetailPayBean> newPayInfoBeans
     ) {
         Intent intent = new Intent(context, SelectReturnProductActivity.class);
         intent.putParcelableArrayListExtra(proInfoBeans, beans);
-        intent.putExtra(RETAILINFO, biles);
+        intent.putExtra(RETAILINFO, retailStr);
         intent.putParcelableArrayListExtra(payInfoBean, payInfoBeans);
         intent.putExtra(MEMBERBEAN, memberInfos);
         intent.putParcelableArrayListExtra(newPayInfoBean, newPayInfoBeans);
