@@ -22,9 +22,9 @@ public class MinePresenter extends MineContract.Presenter {
     }
 
     @Override
-    void selectUpdatePosPackage(String name) {
+    void selectUpdatePosPackage(String storeId) {
         mView.showProgressDialog(R.string.base_loadding);
-        UpdatePackageRequest request = new UpdatePackageRequest("1", "base", "1", "1", name);
+        UpdatePackageRequest request = new UpdatePackageRequest("1", "base", "1", "1", storeId);
         daMaiHttpService.selectUpdatePosPackageg(request).compose(RxSchedulers.compose()).subscribe(new HttpResponseObserver<BaseHttpResponse<UpdatePackageResponse>>() {
             @Override
             public void error(int errorCode, String errorMsg) {

@@ -59,9 +59,9 @@ public class ChooseAddressDialogPresenter extends ChooseAddressDialogContract.Pr
      * the view can tell which request a list answers.
      */
     @Override
-    void selectCityDistrict(AddressRequest cityCode, boolean isCity, int position) {
+    void selectCityDistrict(AddressRequest request, boolean isCity, int position) {
         showProgressDialog(R.string.loading_ing);
-        daMaiHttpService.selectCity(cityCode)
+        daMaiHttpService.selectCity(request)
                 .compose(RxSchedulers.compose())
                 .subscribe(new HttpResponseObserver<BaseHttpListResponse<CityDistrictResponse>>() {
                     @Override
