@@ -344,9 +344,6 @@ public class ReturnGoodsFragment extends BaseDaggerFragment<ReturnGoodsPresenter
         preventRepeatedClick(btnReturn, 1, new OnCallListenter() {
             @Override
             public void onCall() {
-                // The flag stays set while money is still owed after an Alipay or WeChat refund
-                // has succeeded.
-                isPaying = isPaying && allSumRealAmt > 0;
                 int payType = 0;
                 // The string chosen in the item listener is mapped to a number. Any unknown or
                 // empty type maps to -1, which matches no case, so the press does nothing.
