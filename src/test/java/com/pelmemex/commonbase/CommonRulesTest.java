@@ -24,7 +24,9 @@ import com.pelmemex.commonbase.bean.http.RetailItemBean;
 import com.pelmemex.commonbase.bean.http.RetailPayBean;
 import com.pelmemex.commonbase.bean.other.ProdimBean;
 import com.pelmemex.commonbase.downdbutils.CommonDao;
+import com.pelmemex.commonbase.bean.http.UploadRetailRequest;
 import com.pelmemex.commonbase.manager.DbManager;
+import com.pelmemex.commonbase.service.DaMaiHttpService;
 import com.pelmemex.commonbase.service.DaoService;
 import com.pelmemex.commonbase.service.bean.AliYunLogBean;
 import com.pelmemex.commonbase.utils.BigDecimalUtils;
@@ -34,6 +36,7 @@ import com.quamevan.r3pos.phone.testsupport.Backend;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
+import org.json.JSONException;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -205,6 +208,12 @@ public class CommonRulesTest {
                 "-1:" + app.getString(R.string.common_return_type_error),
                 "-1:" + app.getString(R.string.base_sockettimeoutexception)), calls);
         assertNotEquals("", app.getString(R.string.common_return_type_error));
+    }
+
+    @Test
+    public void aSaleUploadWithoutItsBillFailsAsACallInsteadOfAnsweringNull() {
+        new DaMaiHttpService(null).upLoadRetail(new UploadRetailRequest(new ArrayList<>(), "zhang"))
+                .test().assertError(JSONException.class);
     }
 
     // ---- helpers

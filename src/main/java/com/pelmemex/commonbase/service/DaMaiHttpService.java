@@ -102,9 +102,6 @@ public class DaMaiHttpService {
     public static String createParams(BaseRequestBean bean){
         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
         String json = gson.toJson(bean);
-        // Drops every backslash from the serialized text. A field holding C:\tmp leaves Gson as
-        // "C:\\tmp" and is sent as "C:tmp".
-        json = json.replace("\\","");
         return json;
     }
 
@@ -278,10 +275,9 @@ public class DaMaiHttpService {
             return apiService.upLoadRetail(params);
         } catch (JSONException e) {
             e.printStackTrace();
+            // An expected key is missing: the callers' observers report the failure.
+            return Observable.error(e);
         }
-        // Reached only after a JSONException, so callers get null instead of an Observable when an
-        // expected key is missing.
-        return null;
     }
     /**
      * 查询退货单
