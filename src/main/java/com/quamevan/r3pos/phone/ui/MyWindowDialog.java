@@ -180,6 +180,7 @@ public class MyWindowDialog {
                     select[0] = -1;
                 }
                 mFlowAdapterSize.notifyDataSetChanged();
+                mFlowAdapterColor.notifyDataSetChanged();
             }
         });
 
@@ -209,6 +210,7 @@ public class MyWindowDialog {
                     select2[0] = -1;
                 }
                 mFlowAdapterColor.notifyDataSetChanged();
+                mFlowAdapterSize.notifyDataSetChanged();
             }
         });
 
@@ -469,7 +471,7 @@ public class MyWindowDialog {
         tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (TextUtils.isEmpty(etMoney.getText().toString())) {
+                if (TextUtils.isEmpty(etMoney.getText().toString()) || ".".equals(etMoney.getText().toString())) {
                     ToastUtils.showShort(R.string.pay_input_money);
                     return;
                 }
@@ -552,7 +554,7 @@ public class MyWindowDialog {
         tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (TextUtils.isEmpty(etCashMoney.getText().toString())) {
+                if (TextUtils.isEmpty(etCashMoney.getText().toString()) || ".".equals(etCashMoney.getText().toString())) {
                     ToastUtils.showShort(R.string.pay_input_money);
                     return;
                 }

@@ -85,6 +85,16 @@ public class SaleJobsTest {
         openCash();
         tab.type("P1001");
         Backend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure) != null);
+        // white comes only in M: picking it greys L out, and picking black again brings L back
+        RecyclerView colours = ShadowDialog.getLatestDialog().findViewById(R.id.rv_product_size);
+        RecyclerView sizes = ShadowDialog.getLatestDialog().findViewById(R.id.rv_product_spec2);
+        CashTab.layout(colours);
+        colours.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item).performClick();
+        CashTab.layout(sizes);
+        assertFalse(sizes.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item).isEnabled());
+        colours.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_item).performClick();
+        CashTab.layout(sizes);
+        assertTrue(sizes.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_item).isEnabled());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         Backend.await(() -> cash.cashierProductBeanList.size() == 1);
         assertEquals("P1001-01-M", cash.cashierProductBeanList.get(0).getSku().getECODE());

@@ -88,10 +88,13 @@ public class CheckoutJobsTest {
     }
 
     @Test
-    public void amountsBelowZeroOrAboveWhatIsDueAreRefused() {
+    public void aLonePointOrAmountsBelowZeroOrAboveWhatIsDueAreRefused() {
         checkout("P1003-02-M");
         choose("CASH");
         Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_money)).setText(".");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(pay.getString(R.string.pay_input_money), Backend.toast());
         ((EditText) dialog.findViewById(R.id.et_money)).setText("0");
         dialog.findViewById(R.id.tv_confirm).performClick();
         assertEquals(pay.getString(R.string.pay_input_money_cannot_small_0), Backend.toast());
@@ -99,6 +102,9 @@ public class CheckoutJobsTest {
         CashTab.pause();
         choose("BANK");
         dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_money)).setText(".");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(pay.getString(R.string.pay_input_money), Backend.toast());
         ((EditText) dialog.findViewById(R.id.et_money)).setText("300");
         dialog.findViewById(R.id.tv_confirm).performClick();
         assertEquals(pay.getString(R.string.can_not_big_than_wait_pay), Backend.toast());
