@@ -6,14 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
+import com.pelmemex.commonbase.bean.http.SelectMemberResponse;
 import com.pelmemex.commonbase.manager.DbManager;
 import com.quamevan.r3pos.phone.R;
 import com.quamevan.r3pos.phone.testsupport.Backend;
@@ -26,6 +30,7 @@ import com.quamevan.r3pos.phone.todo.selectguide.SelectGuideActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -227,7 +232,22 @@ public class SaleJobsTest {
         assertTrue(text(R.id.tv_address).contains("文三路100号"));
         assertEquals("文三路100号", cash.retail.getVIP_ADDRESS());
         tab.tap(R.id.rll_add_address);
-        assertEquals(SelectAddressActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent select = shadowOf(main).getNextStartedActivity();
+        assertEquals(SelectAddressActivity.class.getName(), select.getComponent().getClassName());
+        // an address added there is saved as the new default, its quoted street as typed
+        SelectAddressActivity addresses = Robolectric.buildActivity(SelectAddressActivity.class, select).setup().get();
+        addresses.findViewById(R.id.btn_add).performClick();
+        SelectMemberResponse.VPCADDRBean added = new SelectMemberResponse.VPCADDRBean("", "13800000009", "Y", 111, 1,
+                "文三路\"西溪\"8号", 11, "赵父", "", "", "");
+        shadowOf(addresses).receiveResult(shadowOf(addresses).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra(SelectAddressActivity.ADDRESSBEAN, added));
+        RecyclerView list = addresses.findViewById(R.id.rcv_address);
+        Backend.await(() -> list.getAdapter().getItemCount() == 2);
+        synchronized (backend.data()) {
+            JsonObject saved = backend.data().getAsJsonArray("members").get(0).getAsJsonObject().getAsJsonArray("VP_C_ADDR").get(1).getAsJsonObject();
+            assertEquals("文三路\"西溪\"8号", saved.get("ADDRESS").getAsString());
+            assertEquals("Y", saved.get("ISDEFAULT").getAsString());
+        }
     }
 
     @Test

@@ -265,6 +265,7 @@ public class SelectAddressActivity extends BaseDaggerActivity {
         vpcvipaddrBean.setCP_C_DIST_ID(String.valueOf(vpcaddrBean.getCP_C_DIST_ID()));
         vpcvipaddrBean.setADDRESS(vpcaddrBean.getADDRESS());
         vpcvipaddrBean.setMOBIL(vpcaddrBean.getMOBIL());
+        vpcvipaddrBean.setISDEFAULT(vpcaddrBean.getISDEFAULT());
         // New addresses are sent with ID "-1". Edits carry the bean's own ID.
         vpcvipaddrBean.setID(isEdit ? String.valueOf(vpcaddrBean.getID()) : "-1");
         vpcvipaddrList.add(vpcvipaddrBean);
