@@ -133,8 +133,6 @@ public class ScheduleFragment extends BaseDaggerFragment<SchedulePresenter> impl
                 return;
             } else {
                 this.pageNum = pageNum;
-                // A later page replaces the shown rows rather than being appended to them.
-                mList.clear();
                 mList.addAll(data);
                 scheduleRcvAdapter.notifyDataSetChanged();
             }

@@ -188,7 +188,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j8ScheduleTenAPage() throws Exception {
+    public void j8ScheduleTenAPageAndLoadMoreAddsTheNext() throws Exception {
         for (int i = 10; i < 20; i++) {
             message("schedules", "日程" + i, "2023-11-" + i + " 08:00:00");
         }
@@ -197,9 +197,11 @@ public class HomeJobsTest {
         List<QueryScheduleResponse> list = field(fragment, "mList");
         Backend.await(() -> list.size() == 10);
         assertEquals("日程19", list.get(0).getTitle());
+        // page 2 is added below page 1
         pull(field(fragment, "refreshLayout"), false);
-        Backend.await(() -> list.size() == 2);
-        assertEquals("会员回访", list.get(1).getTitle());
+        Backend.await(() -> list.size() == 12);
+        assertEquals("日程19", list.get(0).getTitle());
+        assertEquals("会员回访", list.get(11).getTitle());
     }
 
     @Test
