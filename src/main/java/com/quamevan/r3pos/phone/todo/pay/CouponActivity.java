@@ -405,9 +405,9 @@ public class CouponActivity extends BaseDaggerActivity {
 			retailItemBean.setCP_C_SALER_ENUMNO(cashierProductBean.getEmpsinfoBean() != null ? cashierProductBean.getEmpsinfoBean().getENUMNO() : "");//营业员工号
 			retailItemBean.setCP_C_SALER_ID(cashierProductBean.getEmpsinfoBean() != null ? cashierProductBean.getEmpsinfoBean().getID() : "");//营业员的id
 			// Ratio of the actual amount to the list amount, computed to 8 places and then rounded
-			// to 2, e.g. 180.00 / 200.00 gives 0.90. A list amount of zero makes divide throw
-			// ArithmeticException and stops the whole request build.
-			BigDecimal discountBg = new BigDecimal(AMT_ACTUAL).divide(new BigDecimal(AMT_LIST), 8, BigDecimal.ROUND_HALF_UP).setScale(2, BigDecimal.ROUND_HALF_UP);
+			// to 2, e.g. 180.00 / 200.00 gives 0.90. A list amount of zero, as on a gift line, gives
+			// 0, as on the pay screen.
+			BigDecimal discountBg = AMT_LIST == 0 ? BigDecimal.ZERO : new BigDecimal(AMT_ACTUAL).divide(new BigDecimal(AMT_LIST), 8, BigDecimal.ROUND_HALF_UP).setScale(2, BigDecimal.ROUND_HALF_UP);
 			double discount = discountBg.doubleValue();
 			retailItemBean.setDISCOUNT(discount);//折扣
 

@@ -223,7 +223,9 @@ public class CheckoutJobsTest {
 
     @Test
     public void j24MembersCouponTakesItsDiscountAndIsReleasedAgain() {
-        checkout("13800000001", "P1003-02-M");
+        // beside a gift: a line whose list price is 0
+        gift("P1002");
+        checkout("13800000001", "P1003-02-M", "P1002-01-M");
         fragment.getView().findViewById(R.id.iv_coupon).performClick();
         CouponActivity coupons = tab.launched(pay, CouponActivity.class);
         RecyclerView list = coupons.findViewById(R.id.rcv_coupon);
@@ -408,6 +410,16 @@ public class CheckoutJobsTest {
         tab.scan(pay, code);
         Backend.await(() -> gateway.trades().size() == 1 && fragment.currentRetailPayItem != null);
         return fragment.currentRetailPayItem.getOUT_TRADE_NO();
+    }
+
+    /** The product's list and lowest prices set to 0. */
+    private void gift(String code) {
+        for (JsonElement p : backend.data().getAsJsonArray("products")) {
+            if (code.equals(p.getAsJsonObject().get("ECODE").getAsString())) {
+                p.getAsJsonObject().addProperty("PRICELIST", 0.0);
+                p.getAsJsonObject().addProperty("PRICELOWER", 0.0);
+            }
+        }
     }
 
     private void chooseRule() {
