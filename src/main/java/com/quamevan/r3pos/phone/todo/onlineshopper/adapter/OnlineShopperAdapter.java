@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.quamevan.r3pos.phone.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.bumptech.glide.Glide;
 import com.jakewharton.rxbinding.view.RxView;
 import com.pelmemex.commonbase.bean.other.FaceDetail;
 import com.pelmemex.commonbase.utils.GlideUtils;
@@ -50,11 +51,12 @@ public class OnlineShopperAdapter extends BaseQuickAdapter<FaceDetail, BaseViewH
         String string = mContext.getString(R.string.number_of_shops) +
                 "<font color='#E88E37'>" + num + "</font>" + mContext.getString(R.string.ci);
         holder.setText(R.id.tv_num, Html.fromHtml(string));
-        // With no image URL the placeholder is set explicitly, so a recycled view never shows an
-        // earlier customer's picture.
+        // With no image URL a load still pending on the recycled view is cancelled and the
+        // placeholder is set explicitly, so the row never shows an earlier customer's picture.
         if(!TextUtils.isEmpty(item.getArrive_imgurl())){
             GlideUtils.loadImg(mContext,item.getArrive_imgurl(),iv);
         }else {
+            Glide.with(mContext).clear(iv);
             iv.setImageResource(R.drawable.loding_mage);
         }
     }
