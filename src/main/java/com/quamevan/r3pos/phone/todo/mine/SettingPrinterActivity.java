@@ -69,9 +69,15 @@ public class SettingPrinterActivity extends BaseDaggerActivity {
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    etIp.requestFocus();
-                    InputMethodManager inputManager = (InputMethodManager) etIp.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-                    inputManager.showSoftInput(etIp, 0);
+                    // Focus and the keyboard touch the view, so they run on the main thread.
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            etIp.requestFocus();
+                            InputMethodManager inputManager = (InputMethodManager) etIp.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                            inputManager.showSoftInput(etIp, 0);
+                        }
+                    });
                     timer.cancel();
                 }
             }, 100);
