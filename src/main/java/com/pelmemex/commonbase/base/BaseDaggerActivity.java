@@ -22,6 +22,7 @@ import com.jakewharton.rxbinding.view.RxView;
 import com.pelmemex.commonbase.R;
 import com.pelmemex.commonbase.mvp.BaseView;
 import com.pelmemex.commonbase.ui.BaseLoadingDialog;
+import com.pelmemex.commonbase.utils.ActivityFinishUtil;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
@@ -128,6 +129,7 @@ public abstract class BaseDaggerActivity extends DaggerAppCompatActivity impleme
         synchronized (mActivities) {
             mActivities.remove(this);
         }
+        ActivityFinishUtil.removeActivity(this);
 
     }
 

@@ -19,6 +19,13 @@ public class ActivityFinishUtil {
     }
 
     /**
+     * Called as an activity is destroyed, so a screen closed on its own is not kept.
+     */
+    public static void removeActivity(Activity activity) {
+        activityList.remove(activity);
+    }
+
+    /**
      * Finishes every registered activity that is not already finishing and empties the list.
      */
     public static void finishAllActivity() {
