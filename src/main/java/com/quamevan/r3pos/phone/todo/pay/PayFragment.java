@@ -611,12 +611,7 @@ public class PayFragment extends BaseDaggerFragment<PayPresenter> implements Pay
                                 //发送验证码
                                 mPresenter.sendingMsm(vpInfo, response.getInteType().get(position));
                             } else {
-                                if (selectedInteTypeBean != null) {
-                                    waitPay = new BigDecimal(waitPay).add(new BigDecimal(selectedInteTypeBean.getMAX_AMOUNT())).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                                }
-                                selectedInteTypeBean = response.getInteType().get(position);
-                                computingIntegral(selectedInteTypeBean);
-                                refreshNeedPay(needPay, retailPayItemList);
+                                applyInteType(response.getInteType().get(position));
                             }
                         }
                     }
@@ -745,6 +740,19 @@ public class PayFragment extends BaseDaggerFragment<PayPresenter> implements Pay
             tvDiscount.setVisibility(View.GONE);
             tvDiscountDetail.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * Makes inteTypeBean the chosen points rule. What an earlier rule took is given back to waitPay
+     * first, so the new rule is measured against what is still due.
+     */
+    private void applyInteType(SelectInteTypeResponse.InteTypeBean inteTypeBean) {
+        if (selectedInteTypeBean != null) {
+            waitPay = new BigDecimal(waitPay).add(new BigDecimal(selectedInteTypeBean.getMAX_AMOUNT())).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+        }
+        selectedInteTypeBean = inteTypeBean;
+        computingIntegral(selectedInteTypeBean);
+        refreshNeedPay(needPay, retailPayItemList);
     }
 
     /**
@@ -1605,12 +1613,7 @@ public class PayFragment extends BaseDaggerFragment<PayPresenter> implements Pay
             public void verificationSuccess() {
                 // The rule is applied only after the code is confirmed, the same way as the
                 // no-verification path in showInteTypeDialog.
-                if (PayFragment.this.selectedInteTypeBean != null) {
-                    waitPay = new BigDecimal(waitPay).add(new BigDecimal(PayFragment.this.selectedInteTypeBean.getMAX_AMOUNT())).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                }
-                PayFragment.this.selectedInteTypeBean = selectedInteTypeBean;
-                computingIntegral(selectedInteTypeBean);
-                refreshNeedPay(needPay, retailPayItemList);
+                applyInteType(selectedInteTypeBean);
             }
 
             @Override
